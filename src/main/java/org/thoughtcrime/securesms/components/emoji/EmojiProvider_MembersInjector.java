@@ -1,0 +1,28 @@
+package org.thoughtcrime.securesms.components.emoji;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.vallavex.bramble.api.system.AndroidExecutor;
+
+public final class EmojiProvider_MembersInjector implements MembersInjector<EmojiProvider> {
+  private final Provider<AndroidExecutor> androidExecutorProvider;
+
+  public EmojiProvider_MembersInjector(Provider<AndroidExecutor> androidExecutorProvider) {
+    assert androidExecutorProvider != null;
+    this.androidExecutorProvider = androidExecutorProvider;
+  }
+
+  @Override
+  public void injectMembers(EmojiProvider instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.androidExecutor = androidExecutorProvider.get();
+  }
+
+  public static MembersInjector<EmojiProvider> create(Provider<AndroidExecutor> androidExecutorProvider) {
+    return new EmojiProvider_MembersInjector(androidExecutorProvider);
+  }
+}

@@ -1,0 +1,4 @@
+package org.vallavex.bramble.api.event;
+
+public abstract class Event {
+}

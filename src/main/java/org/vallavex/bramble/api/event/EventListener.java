@@ -1,0 +1,6 @@
+package org.vallavex.bramble.api.event;
+
+public interface EventListener {
+
+	void eventOccurred(Event e);
+}

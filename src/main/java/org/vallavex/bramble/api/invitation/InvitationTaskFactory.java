@@ -1,0 +1,4 @@
+package org.vallavex.bramble.api.invitation;
+
+public interface InvitationTaskFactory {
+}

@@ -1,0 +1,17 @@
+package org.vallavex.bramble.api.plugin.event;
+
+import org.vallavex.bramble.api.event.Event;
+import org.vallavex.bramble.api.plugin.TransportId;
+
+public class TransportEnabledEvent extends Event {
+
+	private final TransportId transportId;
+
+	public TransportEnabledEvent(TransportId transportId) {
+		this.transportId = transportId;
+	}
+
+	public TransportId getTransportId() {
+		return transportId;
+	}
+}

@@ -1,0 +1,6 @@
+package org.vallavex.bramble.api.system;
+
+public interface Clock {
+
+	long currentTimeMillis();
+}

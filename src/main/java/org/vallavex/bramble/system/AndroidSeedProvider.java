@@ -1,0 +1,12 @@
+package org.vallavex.bramble.system;
+
+import android.app.Application;
+
+import javax.inject.Inject;
+
+public class AndroidSeedProvider {
+
+	@Inject
+	AndroidSeedProvider(Application app) {
+	}
+}

@@ -1,0 +1,4 @@
+package org.vallavex.briar.android.blog;
+
+public interface BlogController {
+}

@@ -1,0 +1,17 @@
+package org.vallavex.briar.android.blog;
+
+import javax.inject.Inject;
+
+import org.vallavex.briar.android.activity.ActivityComponent;
+import org.vallavex.briar.android.fragment.BaseFragment;
+
+public class FeedFragment extends BaseFragment {
+
+	@Inject
+	FeedController feedController;
+
+	@Override
+	public void injectFragment(ActivityComponent component) {
+		component.inject(this);
+	}
+}

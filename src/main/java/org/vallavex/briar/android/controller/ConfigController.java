@@ -1,0 +1,6 @@
+package org.vallavex.briar.android.controller;
+
+public interface ConfigController {
+
+	boolean accountExists();
+}

@@ -1,0 +1,4 @@
+package org.vallavex.briar.android.controller;
+
+public interface SharingController {
+}

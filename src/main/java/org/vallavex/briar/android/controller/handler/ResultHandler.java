@@ -1,0 +1,6 @@
+package org.vallavex.briar.android.controller.handler;
+
+public interface ResultHandler<R> {
+
+	void onResult(R result);
+}

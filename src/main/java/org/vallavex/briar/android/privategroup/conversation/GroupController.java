@@ -1,0 +1,4 @@
+package org.vallavex.briar.android.privategroup.conversation;
+
+public interface GroupController {
+}

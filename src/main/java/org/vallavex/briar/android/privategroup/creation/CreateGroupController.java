@@ -1,0 +1,4 @@
+package org.vallavex.briar.android.privategroup.creation;
+
+public interface CreateGroupController {
+}

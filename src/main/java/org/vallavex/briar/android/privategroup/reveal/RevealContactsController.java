@@ -1,0 +1,4 @@
+package org.vallavex.briar.android.privategroup.reveal;
+
+public interface RevealContactsController {
+}

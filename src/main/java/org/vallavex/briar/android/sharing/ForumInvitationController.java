@@ -1,0 +1,4 @@
+package org.vallavex.briar.android.sharing;
+
+public interface ForumInvitationController {
+}

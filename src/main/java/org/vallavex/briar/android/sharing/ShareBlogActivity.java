@@ -1,0 +1,16 @@
+package org.vallavex.briar.android.sharing;
+
+import javax.inject.Inject;
+
+import org.vallavex.briar.android.activity.ActivityComponent;
+
+public class ShareBlogActivity extends ShareActivity {
+
+	@Inject
+	ShareBlogController controller;
+
+	@Override
+	public void injectActivity(ActivityComponent component) {
+		component.inject(this);
+	}
+}

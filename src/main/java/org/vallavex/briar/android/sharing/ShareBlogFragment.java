@@ -1,0 +1,17 @@
+package org.vallavex.briar.android.sharing;
+
+import javax.inject.Inject;
+
+import org.vallavex.briar.android.activity.ActivityComponent;
+import org.vallavex.briar.android.fragment.BaseFragment;
+
+public class ShareBlogFragment extends BaseFragment {
+
+	@Inject
+	ShareBlogController controller;
+
+	@Override
+	public void injectFragment(ActivityComponent component) {
+		component.inject(this);
+	}
+}

@@ -1,0 +1,11 @@
+package org.vallavex.briar.android.sharing;
+
+import org.vallavex.briar.android.activity.ActivityComponent;
+
+public class ShareBlogMessageFragment extends BaseMessageFragment {
+
+	@Override
+	public void injectFragment(ActivityComponent component) {
+		component.inject(this);
+	}
+}

@@ -1,0 +1,33 @@
+package org.vallavex.briar.android.sharing;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.vallavex.briar.android.fragment.BaseFragment;
+
+public final class ShareForumFragment_MembersInjector implements MembersInjector<ShareForumFragment> {
+  private final MembersInjector<BaseFragment> supertypeInjector;
+
+  private final Provider<ShareForumController> controllerProvider;
+
+  public ShareForumFragment_MembersInjector(MembersInjector<BaseFragment> supertypeInjector, Provider<ShareForumController> controllerProvider) {
+    assert supertypeInjector != null;
+    this.supertypeInjector = supertypeInjector;
+    assert controllerProvider != null;
+    this.controllerProvider = controllerProvider;
+  }
+
+  @Override
+  public void injectMembers(ShareForumFragment instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    supertypeInjector.injectMembers(instance);
+    instance.controller = controllerProvider.get();
+  }
+
+  public static MembersInjector<ShareForumFragment> create(MembersInjector<BaseFragment> supertypeInjector, Provider<ShareForumController> controllerProvider) {
+    return new ShareForumFragment_MembersInjector(supertypeInjector, controllerProvider);
+  }
+}

@@ -1,0 +1,4 @@
+package org.vallavex.briar.api.android;
+
+public interface AndroidNotificationManager {
+}

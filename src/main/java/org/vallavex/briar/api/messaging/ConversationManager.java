@@ -1,0 +1,4 @@
+package org.vallavex.briar.api.messaging;
+
+public interface ConversationManager {
+}

@@ -1,0 +1,4 @@
+package org.vallavex.briar.api.privategroup.invitation;
+
+public interface GroupInvitationFactory {
+}
