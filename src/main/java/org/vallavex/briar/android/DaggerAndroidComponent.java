@@ -41,29 +41,15 @@ import org.vallavex.bramble.api.system.Clock;
 import org.vallavex.bramble.api.transport.KeyManager;
 import org.vallavex.bramble.api.transport.StreamReaderFactory;
 import org.vallavex.bramble.api.transport.StreamWriterFactory;
-import org.vallavex.bramble.client.ClientHelperImpl;
-import org.vallavex.bramble.contact.ContactExchangeTaskImpl;
-import org.vallavex.bramble.contact.ContactManagerImpl;
 import org.vallavex.bramble.crypto.CryptoComponentImpl;
 import org.vallavex.bramble.crypto.PasswordStrengthEstimatorImpl;
 import org.vallavex.bramble.crypto.StreamDecrypterFactoryImpl;
 import org.vallavex.bramble.crypto.StreamEncrypterFactoryImpl;
-import org.vallavex.bramble.data.MetadataEncoderImpl;
 import org.vallavex.bramble.db.DatabaseComponentImpl;
 import org.vallavex.bramble.event.EventBusImpl;
-import org.vallavex.bramble.identity.IdentityManagerImpl;
-import org.vallavex.bramble.invitation.InvitationTaskFactoryImpl;
-import org.vallavex.bramble.keyagreement.KeyAgreementTaskFactoryImpl;
-import org.vallavex.bramble.keyagreement.PayloadEncoderImpl;
-import org.vallavex.bramble.keyagreement.PayloadParserImpl;
 import org.vallavex.bramble.lifecycle.LifecycleManagerImpl;
-import org.vallavex.bramble.plugin.ConnectionRegistryImpl;
 import org.vallavex.bramble.plugin.PluginManagerImpl;
 import org.vallavex.bramble.plugin.PluginModule;
-import org.vallavex.bramble.settings.SettingsManagerImpl;
-import org.vallavex.bramble.sync.GroupFactoryImpl;
-import org.vallavex.bramble.sync.MessageFactoryImpl;
-import org.vallavex.bramble.sync.ValidationManagerImpl;
 import org.vallavex.bramble.system.AndroidExecutorImpl;
 import org.vallavex.bramble.system.AndroidExecutorImpl_Factory;
 import org.vallavex.bramble.system.AndroidLocationUtils;
@@ -104,7 +90,6 @@ import org.vallavex.briar.api.privategroup.PrivateGroupFactory;
 import org.vallavex.briar.api.privategroup.PrivateGroupManager;
 import org.vallavex.briar.api.privategroup.invitation.GroupInvitationFactory;
 import org.vallavex.briar.api.privategroup.invitation.GroupInvitationManager;
-import org.vallavex.briar.blog.BlogFactoryImpl;
 import org.vallavex.briar.blog.BlogManagerImpl_Factory;
 import org.vallavex.briar.blog.BlogModule;
 import org.vallavex.briar.blog.BlogModule_ProvideBlogPostValidatorFactory;
@@ -116,19 +101,6 @@ import org.vallavex.briar.client.BriarClientModule_ProvideMessageTrackerFactory;
 import org.vallavex.briar.client.BriarClientModule_ProvideQueueMessageFactoryFactory;
 import org.vallavex.briar.client.MessageTrackerImpl;
 import org.vallavex.briar.client.MessageTrackerImpl_Factory;
-import org.vallavex.briar.feed.FeedManagerImpl;
-import org.vallavex.briar.forum.ForumManagerImpl;
-import org.vallavex.briar.introduction.IntroductionManagerImpl;
-import org.vallavex.briar.messaging.ConversationManagerImpl;
-import org.vallavex.briar.messaging.MessagingManagerImpl;
-import org.vallavex.briar.messaging.PrivateMessageFactoryImpl;
-import org.vallavex.briar.privategroup.GroupMessageFactoryImpl;
-import org.vallavex.briar.privategroup.PrivateGroupFactoryImpl;
-import org.vallavex.briar.privategroup.PrivateGroupManagerImpl;
-import org.vallavex.briar.privategroup.invitation.GroupInvitationFactoryImpl;
-import org.vallavex.briar.privategroup.invitation.GroupInvitationManagerImpl;
-import org.vallavex.briar.sharing.BlogSharingManagerImpl;
-import org.vallavex.briar.sharing.ForumSharingManagerImpl;
 
 /**
  * The app-wide component. Objects wrapped in ScopedProvider are made once, when first asked for.
@@ -136,124 +108,65 @@ import org.vallavex.briar.sharing.ForumSharingManagerImpl;
  */
 public final class DaggerAndroidComponent implements AndroidComponent {
   private Provider<Application> applicationProvider;
-
   private Provider<EventBus> eventBusProvider;
-
   private Provider<LifecycleManager> lifecycleManagerProvider;
-
   private Provider<ScheduledExecutorService> provideScheduledExecutorServiceProvider;
-
   private Provider<Executor> databaseExecutorProvider;
-
   private Provider<Executor> cryptoExecutorProvider;
-
   private Provider<Executor> ioExecutorProvider;
-
   private Provider<DatabaseConfig> databaseConfigProvider;
-
   private Provider<DatabaseComponent> databaseComponentProvider;
-
   private Provider<CryptoComponent> cryptoComponentProvider;
-
   private Provider<PasswordStrengthEstimator> passwordStrengthEstimatorProvider;
-
   private Provider<Clock> clockProvider;
-
   private Provider<AndroidExecutorImpl> androidExecutorImplProvider;
-
   private Provider<AndroidLocationUtils> androidLocationUtilsProvider;
-
   private Provider<AndroidSeedProvider> androidSeedProviderProvider;
-
   private Provider<PluginConfig> pluginConfigProvider;
-
   private Provider<PluginManager> providePluginManagerProvider;
-
   private Provider<StreamEncrypterFactory> streamEncrypterFactoryProvider;
-
   private Provider<StreamDecrypterFactory> streamDecrypterFactoryProvider;
-
   private Provider<StreamReaderFactory> provideStreamReaderFactoryProvider;
-
   private Provider<StreamWriterFactory> provideStreamWriterFactoryProvider;
-
   private Provider<TransportKeyManagerFactoryImpl> transportKeyManagerFactoryImplProvider;
-
   private Provider<TransportKeyManagerFactory> provideTransportKeyManagerFactoryProvider;
-
   private Provider<KeyManagerImpl> keyManagerImplProvider;
-
   private Provider<KeyManager> provideKeyManagerProvider;
-
   private Provider<ClientHelper> clientHelperProvider;
-
   private Provider<ValidationManager> validationManagerProvider;
-
   private Provider<QueueMessageFactory> provideQueueMessageFactoryProvider;
-
   private Provider<MessageQueueManager> provideMessageQueueManagerProvider;
-
   private Provider<MessageTrackerImpl> messageTrackerImplProvider;
-
   private Provider<MessageTracker> provideMessageTrackerProvider;
-
   private Provider<MetadataEncoder> metadataEncoderProvider;
-
   private Provider<GroupFactory> groupFactoryProvider;
-
   private Provider<MessageFactory> messageFactoryProvider;
-
   private Provider<BlogFactory> blogFactoryProvider;
-
   private Provider<BlogPostFactoryImpl> blogPostFactoryImplProvider;
-
-  private Provider<InvitationTaskFactory> invitationTaskFactoryProvider;
-
-  private Provider<ReferenceManager> referenceManagerProvider;
-
-  private Provider<IdentityManager> identityManagerProvider;
-
-  private Provider<ContactExchangeTask> contactExchangeTaskProvider;
-
-  private Provider<AndroidNotificationManager> androidNotificationManagerProvider;
-
-  private Provider<ConnectionRegistry> connectionRegistryProvider;
-
-  private Provider<ContactManager> contactManagerProvider;
-
-  private Provider<MessagingManager> messagingManagerProvider;
-
-  private Provider<SettingsManager> settingsManagerProvider;
-
-  private Provider<PrivateMessageFactory> privateMessageFactoryProvider;
-
-  private Provider<IntroductionManager> introductionManagerProvider;
-
-  private Provider<ForumSharingManager> forumSharingManagerProvider;
-
-  private Provider<BlogSharingManager> blogSharingManagerProvider;
-
-  private Provider<GroupInvitationManager> groupInvitationManagerProvider;
-
-  private Provider<PrivateGroupFactory> privateGroupFactoryProvider;
-
-  private Provider<GroupMessageFactory> groupMessageFactoryProvider;
-
-  private Provider<PrivateGroupManager> privateGroupManagerProvider;
-
-  private Provider<GroupInvitationFactory> groupInvitationFactoryProvider;
-
-  private Provider<ForumManager> forumManagerProvider;
-
-  private Provider<ConversationManager> conversationManagerProvider;
-
-  private Provider<FeedManager> feedManagerProvider;
-
-  private Provider<KeyAgreementTaskFactory> keyAgreementTaskFactoryProvider;
-
-  private Provider<PayloadEncoder> payloadEncoderProvider;
-
-  private Provider<PayloadParser> payloadParserProvider;
+  private final InvitationTaskFactory invitationTaskFactory = new InvitationTaskFactory() {};
+  private final ReferenceManager referenceMangager = new ReferenceManager() {};
+  private final IdentityManager identityManager = new IdentityManager() {};
+  private final ContactExchangeTask contactExchangeTask = new ContactExchangeTask() {};
+  private final AndroidNotificationManager androidNotificationManager = new AndroidNotificationManager() {};
+  private final ConnectionRegistry connectionRegistry = new ConnectionRegistry() {};
+  private final ContactManager contactManager = new ContactManager() {};
+  private final MessagingManager messagingManager = new MessagingManager() {};
+  private final SettingsManager settingsManager = new SettingsManager() {};
+  private final PrivateMessageFactory privateMessageFactory = new PrivateMessageFactory() {};
+  private final IntroductionManager introductionManager = new IntroductionManager() {};
+  private final ForumSharingManager forumSharingManager = new ForumSharingManager() {};
+  private final BlogSharingManager blogSharingManager = new BlogSharingManager() {};
+  private final GroupInvitationManager groupInvitationManager = new GroupInvitationManager() {};
+  private final PrivateGroupFactory privateGroupFactory = new PrivateGroupFactory() {};
+  private final GroupMessageFactory groupMessageFactory = new GroupMessageFactory() {};
+  private final PrivateGroupManager privateGroupManager = new PrivateGroupManager() {};
+  private final GroupInvitationFactory groupInvitationFactory = new GroupInvitationFactory() {};
+  private final ForumManager forumManager = new ForumManager() {};
+  private final ConversationManager conversationManager = new ConversationManager() {};
+  private final FeedManager feedManager = new FeedManager() {};
+  private final KeyAgreementTaskFactory keyAgreementTaskFactory = new KeyAgreementTaskFactory() {};
+  private final PayloadEncoder payloadEncoder = new PayloadEncoder() {};
+  private final PayloadParser payloadParser = new PayloadParser() {};
 
   private final org.vallavex.briar.blog.DaggerAndroidComponent_PackageProxy org_vallavex_briar_blog_Proxy =
       new org.vallavex.briar.blog.DaggerAndroidComponent_PackageProxy();
@@ -295,43 +208,19 @@ public final class DaggerAndroidComponent implements AndroidComponent {
     this.provideTransportKeyManagerFactoryProvider = TransportModule_ProvideTransportKeyManagerFactoryFactory.create(builder.transportModule, transportKeyManagerFactoryImplProvider);
     this.keyManagerImplProvider = ScopedProvider.create(KeyManagerImpl_Factory.create(databaseComponentProvider, databaseExecutorProvider, pluginConfigProvider, provideTransportKeyManagerFactoryProvider));
     this.provideKeyManagerProvider = ScopedProvider.create(TransportModule_ProvideKeyManagerFactory.create(builder.transportModule, lifecycleManagerProvider, eventBusProvider, keyManagerImplProvider));
-    this.clientHelperProvider = ScopedProvider.create(ClientHelperImpl::new);
-    this.validationManagerProvider = ScopedProvider.create(ValidationManagerImpl::new);
+    this.clientHelperProvider = InstanceFactory.create(new ClientHelper() {});
+    this.validationManagerProvider = InstanceFactory.create(new ValidationManager() {});
     this.provideQueueMessageFactoryProvider = BriarClientModule_ProvideQueueMessageFactoryFactory.create(builder.briarClientModule, cryptoComponentProvider);
     this.provideMessageQueueManagerProvider = ScopedProvider.create(BriarClientModule_ProvideMessageQueueManagerFactory.create(builder.briarClientModule, databaseComponentProvider, clientHelperProvider, provideQueueMessageFactoryProvider, validationManagerProvider));
     this.messageTrackerImplProvider = MessageTrackerImpl_Factory.create(databaseComponentProvider, clientHelperProvider);
     this.provideMessageTrackerProvider = BriarClientModule_ProvideMessageTrackerFactory.create(builder.briarClientModule, messageTrackerImplProvider);
-    this.metadataEncoderProvider = ScopedProvider.create(MetadataEncoderImpl::new);
-    this.groupFactoryProvider = ScopedProvider.create(GroupFactoryImpl::new);
-    this.messageFactoryProvider = ScopedProvider.create(MessageFactoryImpl::new);
-    this.blogFactoryProvider = ScopedProvider.create(BlogFactoryImpl::new);
+    this.metadataEncoderProvider = InstanceFactory.create(new MetadataEncoder() {});
+    this.groupFactoryProvider = InstanceFactory.create(new GroupFactory() {});
+    this.messageFactoryProvider = InstanceFactory.create(new MessageFactory() {});
+    this.blogFactoryProvider = InstanceFactory.create(new BlogFactory() {});
     this.org_vallavex_briar_blog_Proxy.provideBlogPostValidatorProvider = ScopedProvider.create(BlogModule_ProvideBlogPostValidatorFactory.create(builder.blogModule, validationManagerProvider, groupFactoryProvider, messageFactoryProvider, blogFactoryProvider, clientHelperProvider, metadataEncoderProvider, clockProvider));
     this.org_vallavex_briar_blog_Proxy.blogManagerImplProvider = ScopedProvider.create(BlogManagerImpl_Factory.create());
     this.blogPostFactoryImplProvider = BlogPostFactoryImpl_Factory.create(clientHelperProvider, clockProvider);
-    this.invitationTaskFactoryProvider = ScopedProvider.create(InvitationTaskFactoryImpl::new);
-    this.referenceManagerProvider = ScopedProvider.create(ReferenceManagerImpl::new);
-    this.identityManagerProvider = ScopedProvider.create(IdentityManagerImpl::new);
-    this.contactExchangeTaskProvider = ScopedProvider.create(ContactExchangeTaskImpl::new);
-    this.androidNotificationManagerProvider = ScopedProvider.create(AndroidNotificationManagerImpl::new);
-    this.connectionRegistryProvider = ScopedProvider.create(ConnectionRegistryImpl::new);
-    this.contactManagerProvider = ScopedProvider.create(ContactManagerImpl::new);
-    this.messagingManagerProvider = ScopedProvider.create(MessagingManagerImpl::new);
-    this.settingsManagerProvider = ScopedProvider.create(SettingsManagerImpl::new);
-    this.privateMessageFactoryProvider = ScopedProvider.create(PrivateMessageFactoryImpl::new);
-    this.introductionManagerProvider = ScopedProvider.create(IntroductionManagerImpl::new);
-    this.forumSharingManagerProvider = ScopedProvider.create(ForumSharingManagerImpl::new);
-    this.blogSharingManagerProvider = ScopedProvider.create(BlogSharingManagerImpl::new);
-    this.groupInvitationManagerProvider = ScopedProvider.create(GroupInvitationManagerImpl::new);
-    this.privateGroupFactoryProvider = ScopedProvider.create(PrivateGroupFactoryImpl::new);
-    this.groupMessageFactoryProvider = ScopedProvider.create(GroupMessageFactoryImpl::new);
-    this.privateGroupManagerProvider = ScopedProvider.create(PrivateGroupManagerImpl::new);
-    this.groupInvitationFactoryProvider = ScopedProvider.create(GroupInvitationFactoryImpl::new);
-    this.forumManagerProvider = ScopedProvider.create(ForumManagerImpl::new);
-    this.conversationManagerProvider = ScopedProvider.create(ConversationManagerImpl::new);
-    this.feedManagerProvider = ScopedProvider.create(FeedManagerImpl::new);
-    this.keyAgreementTaskFactoryProvider = ScopedProvider.create(KeyAgreementTaskFactoryImpl::new);
-    this.payloadEncoderProvider = ScopedProvider.create(PayloadEncoderImpl::new);
-    this.payloadParserProvider = ScopedProvider.create(PayloadParserImpl::new);
   }
 
   @Override
@@ -396,122 +285,122 @@ public final class DaggerAndroidComponent implements AndroidComponent {
 
   @Override
   public InvitationTaskFactory invitationTaskFactory() {
-    return invitationTaskFactoryProvider.get();
+    return invitationTaskFactory;
   }
 
   @Override
   public ReferenceManager referenceMangager() {
-    return referenceManagerProvider.get();
+    return referenceMangager;
   }
 
   @Override
   public IdentityManager identityManager() {
-    return identityManagerProvider.get();
+    return identityManager;
   }
 
   @Override
   public ContactExchangeTask contactExchangeTask() {
-    return contactExchangeTaskProvider.get();
+    return contactExchangeTask;
   }
 
   @Override
   public AndroidNotificationManager androidNotificationManager() {
-    return androidNotificationManagerProvider.get();
+    return androidNotificationManager;
   }
 
   @Override
   public ConnectionRegistry connectionRegistry() {
-    return connectionRegistryProvider.get();
+    return connectionRegistry;
   }
 
   @Override
   public ContactManager contactManager() {
-    return contactManagerProvider.get();
+    return contactManager;
   }
 
   @Override
   public MessagingManager messagingManager() {
-    return messagingManagerProvider.get();
+    return messagingManager;
   }
 
   @Override
   public SettingsManager settingsManager() {
-    return settingsManagerProvider.get();
+    return settingsManager;
   }
 
   @Override
   public PrivateMessageFactory privateMessageFactory() {
-    return privateMessageFactoryProvider.get();
+    return privateMessageFactory;
   }
 
   @Override
   public IntroductionManager introductionManager() {
-    return introductionManagerProvider.get();
+    return introductionManager;
   }
 
   @Override
   public ForumSharingManager forumSharingManager() {
-    return forumSharingManagerProvider.get();
+    return forumSharingManager;
   }
 
   @Override
   public BlogSharingManager blogSharingManager() {
-    return blogSharingManagerProvider.get();
+    return blogSharingManager;
   }
 
   @Override
   public GroupInvitationManager groupInvitationManager() {
-    return groupInvitationManagerProvider.get();
+    return groupInvitationManager;
   }
 
   @Override
   public PrivateGroupFactory privateGroupFactory() {
-    return privateGroupFactoryProvider.get();
+    return privateGroupFactory;
   }
 
   @Override
   public GroupMessageFactory groupMessageFactory() {
-    return groupMessageFactoryProvider.get();
+    return groupMessageFactory;
   }
 
   @Override
   public PrivateGroupManager privateGroupManager() {
-    return privateGroupManagerProvider.get();
+    return privateGroupManager;
   }
 
   @Override
   public GroupInvitationFactory groupInvitationFactory() {
-    return groupInvitationFactoryProvider.get();
+    return groupInvitationFactory;
   }
 
   @Override
   public ForumManager forumManager() {
-    return forumManagerProvider.get();
+    return forumManager;
   }
 
   @Override
   public ConversationManager conversationManager() {
-    return conversationManagerProvider.get();
+    return conversationManager;
   }
 
   @Override
   public FeedManager feedManager() {
-    return feedManagerProvider.get();
+    return feedManager;
   }
 
   @Override
   public KeyAgreementTaskFactory keyAgreementTaskFactory() {
-    return keyAgreementTaskFactoryProvider.get();
+    return keyAgreementTaskFactory;
   }
 
   @Override
   public PayloadEncoder payloadEncoder() {
-    return payloadEncoderProvider.get();
+    return payloadEncoder;
   }
 
   @Override
   public PayloadParser payloadParser() {
-    return payloadParserProvider.get();
+    return payloadParser;
   }
 
   @Override

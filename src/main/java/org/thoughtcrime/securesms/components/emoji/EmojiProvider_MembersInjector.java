@@ -10,15 +10,11 @@ public final class EmojiProvider_MembersInjector implements MembersInjector<Emoj
   private final Provider<AndroidExecutor> androidExecutorProvider;
 
   public EmojiProvider_MembersInjector(Provider<AndroidExecutor> androidExecutorProvider) {
-    assert androidExecutorProvider != null;
     this.androidExecutorProvider = androidExecutorProvider;
   }
 
   @Override
   public void injectMembers(EmojiProvider instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     instance.androidExecutor = androidExecutorProvider.get();
   }
 

@@ -9,21 +9,15 @@ import org.vallavex.briar.android.controller.DbController;
 
 public final class RecentEmojiPageModel_MembersInjector implements MembersInjector<RecentEmojiPageModel> {
   private final Provider<SettingsManager> settingsManagerProvider;
-
   private final Provider<DbController> dbControllerProvider;
 
   public RecentEmojiPageModel_MembersInjector(Provider<SettingsManager> settingsManagerProvider, Provider<DbController> dbControllerProvider) {
-    assert settingsManagerProvider != null;
     this.settingsManagerProvider = settingsManagerProvider;
-    assert dbControllerProvider != null;
     this.dbControllerProvider = dbControllerProvider;
   }
 
   @Override
   public void injectMembers(RecentEmojiPageModel instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     instance.settingsManager = settingsManagerProvider.get();
     instance.dbController = dbControllerProvider.get();
   }

@@ -8,7 +8,6 @@ public final class ActivityModule_ProvideActivityFactory implements Factory<Acti
   private final ActivityModule module;
 
   public ActivityModule_ProvideActivityFactory(ActivityModule module) {
-    assert module != null;
     this.module = module;
   }
 

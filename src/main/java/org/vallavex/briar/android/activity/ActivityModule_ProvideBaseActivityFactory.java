@@ -6,7 +6,6 @@ public final class ActivityModule_ProvideBaseActivityFactory implements Factory<
   private final ActivityModule module;
 
   public ActivityModule_ProvideBaseActivityFactory(ActivityModule module) {
-    assert module != null;
     this.module = module;
   }
 

@@ -9,13 +9,10 @@ import org.vallavex.briar.android.controller.BriarControllerImpl;
 
 public final class ActivityModule_ProvideBriarControllerFactory implements Factory<BriarController> {
   private final ActivityModule module;
-
   private final Provider<BriarControllerImpl> briarControllerProvider;
 
   public ActivityModule_ProvideBriarControllerFactory(ActivityModule module, Provider<BriarControllerImpl> briarControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert briarControllerProvider != null;
     this.briarControllerProvider = briarControllerProvider;
   }
 

@@ -8,7 +8,6 @@ public final class ActivityModule_ProvideBriarServiceConnectionFactory implement
   private final ActivityModule module;
 
   public ActivityModule_ProvideBriarServiceConnectionFactory(ActivityModule module) {
-    assert module != null;
     this.module = module;
   }
 

@@ -9,13 +9,10 @@ import org.vallavex.briar.android.controller.ConfigControllerImpl;
 
 public final class ActivityModule_ProvideConfigControllerFactory implements Factory<ConfigController> {
   private final ActivityModule module;
-
   private final Provider<ConfigControllerImpl> configControllerProvider;
 
   public ActivityModule_ProvideConfigControllerFactory(ActivityModule module, Provider<ConfigControllerImpl> configControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert configControllerProvider != null;
     this.configControllerProvider = configControllerProvider;
   }
 

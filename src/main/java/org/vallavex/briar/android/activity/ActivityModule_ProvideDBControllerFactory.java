@@ -9,13 +9,10 @@ import org.vallavex.briar.android.controller.DbControllerImpl;
 
 public final class ActivityModule_ProvideDBControllerFactory implements Factory<DbController> {
   private final ActivityModule module;
-
   private final Provider<DbControllerImpl> dbControllerProvider;
 
   public ActivityModule_ProvideDBControllerFactory(ActivityModule module, Provider<DbControllerImpl> dbControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert dbControllerProvider != null;
     this.dbControllerProvider = dbControllerProvider;
   }
 

@@ -9,13 +9,10 @@ import org.vallavex.briar.android.navdrawer.NavDrawerControllerImpl;
 
 public final class ActivityModule_ProvideNavDrawerControllerFactory implements Factory<NavDrawerController> {
   private final ActivityModule module;
-
   private final Provider<NavDrawerControllerImpl> navDrawerControllerProvider;
 
   public ActivityModule_ProvideNavDrawerControllerFactory(ActivityModule module, Provider<NavDrawerControllerImpl> navDrawerControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert navDrawerControllerProvider != null;
     this.navDrawerControllerProvider = navDrawerControllerProvider;
   }
 

@@ -9,13 +9,10 @@ import org.vallavex.briar.android.login.PasswordControllerImpl;
 
 public final class ActivityModule_ProvidePasswordControllerFactory implements Factory<PasswordController> {
   private final ActivityModule module;
-
   private final Provider<PasswordControllerImpl> passwordControllerProvider;
 
   public ActivityModule_ProvidePasswordControllerFactory(ActivityModule module, Provider<PasswordControllerImpl> passwordControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert passwordControllerProvider != null;
     this.passwordControllerProvider = passwordControllerProvider;
   }
 

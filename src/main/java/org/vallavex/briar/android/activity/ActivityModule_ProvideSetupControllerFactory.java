@@ -9,13 +9,10 @@ import org.vallavex.briar.android.login.SetupControllerImpl;
 
 public final class ActivityModule_ProvideSetupControllerFactory implements Factory<SetupController> {
   private final ActivityModule module;
-
   private final Provider<SetupControllerImpl> setupControllerProvider;
 
   public ActivityModule_ProvideSetupControllerFactory(ActivityModule module, Provider<SetupControllerImpl> setupControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert setupControllerProvider != null;
     this.setupControllerProvider = setupControllerProvider;
   }
 

@@ -9,13 +9,10 @@ import javax.inject.Provider;
 
 public final class ActivityModule_ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
   private final ActivityModule module;
-
   private final Provider<Activity> activityProvider;
 
   public ActivityModule_ProvideSharedPreferencesFactory(ActivityModule module, Provider<Activity> activityProvider) {
-    assert module != null;
     this.module = module;
-    assert activityProvider != null;
     this.activityProvider = activityProvider;
   }
 

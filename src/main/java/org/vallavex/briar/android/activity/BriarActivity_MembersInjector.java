@@ -9,25 +9,17 @@ import org.vallavex.briar.android.controller.DbController;
 
 public final class BriarActivity_MembersInjector implements MembersInjector<BriarActivity> {
   private final MembersInjector<BaseActivity> supertypeInjector;
-
   private final Provider<BriarController> briarControllerProvider;
-
   private final Provider<DbController> dbControllerProvider;
 
   public BriarActivity_MembersInjector(MembersInjector<BaseActivity> supertypeInjector, Provider<BriarController> briarControllerProvider, Provider<DbController> dbControllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert briarControllerProvider != null;
     this.briarControllerProvider = briarControllerProvider;
-    assert dbControllerProvider != null;
     this.dbControllerProvider = dbControllerProvider;
   }
 
   @Override
   public void injectMembers(BriarActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.briarController = briarControllerProvider.get();
     instance.dbController = dbControllerProvider.get();

@@ -8,21 +8,15 @@ import org.vallavex.briar.android.activity.BriarActivity;
 
 public final class BlogActivity_MembersInjector implements MembersInjector<BlogActivity> {
   private final MembersInjector<BriarActivity> supertypeInjector;
-
   private final Provider<BlogController> blogControllerProvider;
 
   public BlogActivity_MembersInjector(MembersInjector<BriarActivity> supertypeInjector, Provider<BlogController> blogControllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert blogControllerProvider != null;
     this.blogControllerProvider = blogControllerProvider;
   }
 
   @Override
   public void injectMembers(BlogActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.blogController = blogControllerProvider.get();
   }

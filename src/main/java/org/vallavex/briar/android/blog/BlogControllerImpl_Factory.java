@@ -16,37 +16,22 @@ import org.vallavex.briar.api.blog.BlogSharingManager;
 
 public final class BlogControllerImpl_Factory implements Factory<BlogControllerImpl> {
   private final MembersInjector<BlogControllerImpl> membersInjector;
-
   private final Provider<Executor> dbExecutorProvider;
-
   private final Provider<LifecycleManager> lifecycleManagerProvider;
-
   private final Provider<EventBus> eventBusProvider;
-
   private final Provider<AndroidNotificationManager> notificationManagerProvider;
-
   private final Provider<IdentityManager> identityManagerProvider;
-
   private final Provider<BlogManager> blogManagerProvider;
-
   private final Provider<BlogSharingManager> blogSharingManagerProvider;
 
   public BlogControllerImpl_Factory(MembersInjector<BlogControllerImpl> membersInjector, Provider<Executor> dbExecutorProvider, Provider<LifecycleManager> lifecycleManagerProvider, Provider<EventBus> eventBusProvider, Provider<AndroidNotificationManager> notificationManagerProvider, Provider<IdentityManager> identityManagerProvider, Provider<BlogManager> blogManagerProvider, Provider<BlogSharingManager> blogSharingManagerProvider) {
-    assert membersInjector != null;
     this.membersInjector = membersInjector;
-    assert dbExecutorProvider != null;
     this.dbExecutorProvider = dbExecutorProvider;
-    assert lifecycleManagerProvider != null;
     this.lifecycleManagerProvider = lifecycleManagerProvider;
-    assert eventBusProvider != null;
     this.eventBusProvider = eventBusProvider;
-    assert notificationManagerProvider != null;
     this.notificationManagerProvider = notificationManagerProvider;
-    assert identityManagerProvider != null;
     this.identityManagerProvider = identityManagerProvider;
-    assert blogManagerProvider != null;
     this.blogManagerProvider = blogManagerProvider;
-    assert blogSharingManagerProvider != null;
     this.blogSharingManagerProvider = blogSharingManagerProvider;
   }
 

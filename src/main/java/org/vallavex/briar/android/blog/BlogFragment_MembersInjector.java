@@ -9,25 +9,17 @@ import org.vallavex.briar.android.fragment.BaseFragment;
 
 public final class BlogFragment_MembersInjector implements MembersInjector<BlogFragment> {
   private final MembersInjector<BaseFragment> supertypeInjector;
-
   private final Provider<BlogController> blogControllerProvider;
-
   private final Provider<SharingController> sharingControllerProvider;
 
   public BlogFragment_MembersInjector(MembersInjector<BaseFragment> supertypeInjector, Provider<BlogController> blogControllerProvider, Provider<SharingController> sharingControllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert blogControllerProvider != null;
     this.blogControllerProvider = blogControllerProvider;
-    assert sharingControllerProvider != null;
     this.sharingControllerProvider = sharingControllerProvider;
   }
 
   @Override
   public void injectMembers(BlogFragment instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.blogController = blogControllerProvider.get();
     instance.sharingController = sharingControllerProvider.get();

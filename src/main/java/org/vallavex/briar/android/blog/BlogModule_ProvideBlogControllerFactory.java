@@ -8,17 +8,12 @@ import org.vallavex.briar.android.activity.BaseActivity;
 
 public final class BlogModule_ProvideBlogControllerFactory implements Factory<BlogController> {
   private final BlogModule module;
-
   private final Provider<BaseActivity> activityProvider;
-
   private final Provider<BlogControllerImpl> blogControllerProvider;
 
   public BlogModule_ProvideBlogControllerFactory(BlogModule module, Provider<BaseActivity> activityProvider, Provider<BlogControllerImpl> blogControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert activityProvider != null;
     this.activityProvider = activityProvider;
-    assert blogControllerProvider != null;
     this.blogControllerProvider = blogControllerProvider;
   }
 

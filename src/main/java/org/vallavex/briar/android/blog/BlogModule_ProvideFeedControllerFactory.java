@@ -6,13 +6,10 @@ import javax.inject.Provider;
 
 public final class BlogModule_ProvideFeedControllerFactory implements Factory<FeedController> {
   private final BlogModule module;
-
   private final Provider<FeedControllerImpl> feedControllerProvider;
 
   public BlogModule_ProvideFeedControllerFactory(BlogModule module, Provider<FeedControllerImpl> feedControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert feedControllerProvider != null;
     this.feedControllerProvider = feedControllerProvider;
   }
 

@@ -9,13 +9,10 @@ import org.vallavex.briar.android.controller.SharingControllerImpl;
 
 public final class BlogModule_ProvideSharingControllerFactory implements Factory<SharingController> {
   private final BlogModule module;
-
   private final Provider<SharingControllerImpl> sharingControllerProvider;
 
   public BlogModule_ProvideSharingControllerFactory(BlogModule module, Provider<SharingControllerImpl> sharingControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert sharingControllerProvider != null;
     this.sharingControllerProvider = sharingControllerProvider;
   }
 

@@ -8,21 +8,15 @@ import org.vallavex.briar.android.fragment.BaseFragment;
 
 public final class BlogPostFragment_MembersInjector implements MembersInjector<BlogPostFragment> {
   private final MembersInjector<BaseFragment> supertypeInjector;
-
   private final Provider<BlogController> blogControllerProvider;
 
   public BlogPostFragment_MembersInjector(MembersInjector<BaseFragment> supertypeInjector, Provider<BlogController> blogControllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert blogControllerProvider != null;
     this.blogControllerProvider = blogControllerProvider;
   }
 
   @Override
   public void injectMembers(BlogPostFragment instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.blogController = blogControllerProvider.get();
   }

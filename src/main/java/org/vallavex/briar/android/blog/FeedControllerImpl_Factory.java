@@ -15,33 +15,20 @@ import org.vallavex.briar.api.blog.BlogManager;
 
 public final class FeedControllerImpl_Factory implements Factory<FeedControllerImpl> {
   private final MembersInjector<FeedControllerImpl> membersInjector;
-
   private final Provider<Executor> dbExecutorProvider;
-
   private final Provider<LifecycleManager> lifecycleManagerProvider;
-
   private final Provider<EventBus> eventBusProvider;
-
   private final Provider<AndroidNotificationManager> notificationManagerProvider;
-
   private final Provider<IdentityManager> identityManagerProvider;
-
   private final Provider<BlogManager> blogManagerProvider;
 
   public FeedControllerImpl_Factory(MembersInjector<FeedControllerImpl> membersInjector, Provider<Executor> dbExecutorProvider, Provider<LifecycleManager> lifecycleManagerProvider, Provider<EventBus> eventBusProvider, Provider<AndroidNotificationManager> notificationManagerProvider, Provider<IdentityManager> identityManagerProvider, Provider<BlogManager> blogManagerProvider) {
-    assert membersInjector != null;
     this.membersInjector = membersInjector;
-    assert dbExecutorProvider != null;
     this.dbExecutorProvider = dbExecutorProvider;
-    assert lifecycleManagerProvider != null;
     this.lifecycleManagerProvider = lifecycleManagerProvider;
-    assert eventBusProvider != null;
     this.eventBusProvider = eventBusProvider;
-    assert notificationManagerProvider != null;
     this.notificationManagerProvider = notificationManagerProvider;
-    assert identityManagerProvider != null;
     this.identityManagerProvider = identityManagerProvider;
-    assert blogManagerProvider != null;
     this.blogManagerProvider = blogManagerProvider;
   }
 

@@ -8,21 +8,15 @@ import org.vallavex.briar.android.fragment.BaseFragment;
 
 public final class FeedPostFragment_MembersInjector implements MembersInjector<FeedPostFragment> {
   private final MembersInjector<BaseFragment> supertypeInjector;
-
   private final Provider<FeedController> feedControllerProvider;
 
   public FeedPostFragment_MembersInjector(MembersInjector<BaseFragment> supertypeInjector, Provider<FeedController> feedControllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert feedControllerProvider != null;
     this.feedControllerProvider = feedControllerProvider;
   }
 
   @Override
   public void injectMembers(FeedPostFragment instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.feedController = feedControllerProvider.get();
   }

@@ -8,21 +8,15 @@ import org.vallavex.briar.android.fragment.BaseFragment;
 
 public final class ReblogFragment_MembersInjector implements MembersInjector<ReblogFragment> {
   private final MembersInjector<BaseFragment> supertypeInjector;
-
   private final Provider<FeedController> feedControllerProvider;
 
   public ReblogFragment_MembersInjector(MembersInjector<BaseFragment> supertypeInjector, Provider<FeedController> feedControllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert feedControllerProvider != null;
     this.feedControllerProvider = feedControllerProvider;
   }
 
   @Override
   public void injectMembers(ReblogFragment instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.feedController = feedControllerProvider.get();
   }

@@ -11,25 +11,17 @@ import org.vallavex.briar.api.feed.FeedManager;
 
 public final class RssFeedImportActivity_MembersInjector implements MembersInjector<RssFeedImportActivity> {
   private final MembersInjector<BriarActivity> supertypeInjector;
-
   private final Provider<Executor> ioExecutorProvider;
-
   private final Provider<FeedManager> feedManagerProvider;
 
   public RssFeedImportActivity_MembersInjector(MembersInjector<BriarActivity> supertypeInjector, Provider<Executor> ioExecutorProvider, Provider<FeedManager> feedManagerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert ioExecutorProvider != null;
     this.ioExecutorProvider = ioExecutorProvider;
-    assert feedManagerProvider != null;
     this.feedManagerProvider = feedManagerProvider;
   }
 
   @Override
   public void injectMembers(RssFeedImportActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.ioExecutor = ioExecutorProvider.get();
     instance.feedManager = feedManagerProvider.get();

@@ -9,21 +9,15 @@ import org.vallavex.briar.api.feed.FeedManager;
 
 public final class RssFeedManageActivity_MembersInjector implements MembersInjector<RssFeedManageActivity> {
   private final MembersInjector<BriarActivity> supertypeInjector;
-
   private final Provider<FeedManager> feedManagerProvider;
 
   public RssFeedManageActivity_MembersInjector(MembersInjector<BriarActivity> supertypeInjector, Provider<FeedManager> feedManagerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert feedManagerProvider != null;
     this.feedManagerProvider = feedManagerProvider;
   }
 
   @Override
   public void injectMembers(RssFeedManageActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.feedManager = feedManagerProvider.get();
   }

@@ -12,33 +12,21 @@ import org.vallavex.briar.api.blog.BlogPostFactory;
 
 public final class WriteBlogPostActivity_MembersInjector implements MembersInjector<WriteBlogPostActivity> {
   private final MembersInjector<BriarActivity> supertypeInjector;
-
   private final Provider<AndroidNotificationManager> notificationManagerProvider;
-
   private final Provider<IdentityManager> identityManagerProvider;
-
   private final Provider<BlogPostFactory> blogPostFactoryProvider;
-
   private final Provider<BlogManager> blogManagerProvider;
 
   public WriteBlogPostActivity_MembersInjector(MembersInjector<BriarActivity> supertypeInjector, Provider<AndroidNotificationManager> notificationManagerProvider, Provider<IdentityManager> identityManagerProvider, Provider<BlogPostFactory> blogPostFactoryProvider, Provider<BlogManager> blogManagerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert notificationManagerProvider != null;
     this.notificationManagerProvider = notificationManagerProvider;
-    assert identityManagerProvider != null;
     this.identityManagerProvider = identityManagerProvider;
-    assert blogPostFactoryProvider != null;
     this.blogPostFactoryProvider = blogPostFactoryProvider;
-    assert blogManagerProvider != null;
     this.blogManagerProvider = blogManagerProvider;
   }
 
   @Override
   public void injectMembers(WriteBlogPostActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.notificationManager = notificationManagerProvider.get();
     instance.identityManager = identityManagerProvider.get();

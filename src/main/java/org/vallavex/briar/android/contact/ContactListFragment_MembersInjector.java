@@ -13,37 +13,23 @@ import org.vallavex.briar.api.messaging.ConversationManager;
 
 public final class ContactListFragment_MembersInjector implements MembersInjector<ContactListFragment> {
   private final MembersInjector<BaseFragment> supertypeInjector;
-
   private final Provider<ConnectionRegistry> connectionRegistryProvider;
-
   private final Provider<EventBus> eventBusProvider;
-
   private final Provider<AndroidNotificationManager> notificationManagerProvider;
-
   private final Provider<ContactManager> contactManagerProvider;
-
   private final Provider<ConversationManager> conversationManagerProvider;
 
   public ContactListFragment_MembersInjector(MembersInjector<BaseFragment> supertypeInjector, Provider<ConnectionRegistry> connectionRegistryProvider, Provider<EventBus> eventBusProvider, Provider<AndroidNotificationManager> notificationManagerProvider, Provider<ContactManager> contactManagerProvider, Provider<ConversationManager> conversationManagerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert connectionRegistryProvider != null;
     this.connectionRegistryProvider = connectionRegistryProvider;
-    assert eventBusProvider != null;
     this.eventBusProvider = eventBusProvider;
-    assert notificationManagerProvider != null;
     this.notificationManagerProvider = notificationManagerProvider;
-    assert contactManagerProvider != null;
     this.contactManagerProvider = contactManagerProvider;
-    assert conversationManagerProvider != null;
     this.conversationManagerProvider = conversationManagerProvider;
   }
 
   @Override
   public void injectMembers(ContactListFragment instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.connectionRegistry = connectionRegistryProvider.get();
     instance.eventBus = eventBusProvider.get();

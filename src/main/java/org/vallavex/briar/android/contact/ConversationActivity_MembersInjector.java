@@ -21,65 +21,37 @@ import org.vallavex.briar.api.privategroup.invitation.GroupInvitationManager;
 
 public final class ConversationActivity_MembersInjector implements MembersInjector<ConversationActivity> {
   private final MembersInjector<BriarActivity> supertypeInjector;
-
   private final Provider<AndroidNotificationManager> notificationManagerProvider;
-
   private final Provider<ConnectionRegistry> connectionRegistryProvider;
-
   private final Provider<Executor> cryptoExecutorProvider;
-
   private final Provider<ContactManager> contactManagerProvider;
-
   private final Provider<MessagingManager> messagingManagerProvider;
-
   private final Provider<EventBus> eventBusProvider;
-
   private final Provider<SettingsManager> settingsManagerProvider;
-
   private final Provider<PrivateMessageFactory> privateMessageFactoryProvider;
-
   private final Provider<IntroductionManager> introductionManagerProvider;
-
   private final Provider<ForumSharingManager> forumSharingManagerProvider;
-
   private final Provider<BlogSharingManager> blogSharingManagerProvider;
-
   private final Provider<GroupInvitationManager> groupInvitationManagerProvider;
 
   public ConversationActivity_MembersInjector(MembersInjector<BriarActivity> supertypeInjector, Provider<AndroidNotificationManager> notificationManagerProvider, Provider<ConnectionRegistry> connectionRegistryProvider, Provider<Executor> cryptoExecutorProvider, Provider<ContactManager> contactManagerProvider, Provider<MessagingManager> messagingManagerProvider, Provider<EventBus> eventBusProvider, Provider<SettingsManager> settingsManagerProvider, Provider<PrivateMessageFactory> privateMessageFactoryProvider, Provider<IntroductionManager> introductionManagerProvider, Provider<ForumSharingManager> forumSharingManagerProvider, Provider<BlogSharingManager> blogSharingManagerProvider, Provider<GroupInvitationManager> groupInvitationManagerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert notificationManagerProvider != null;
     this.notificationManagerProvider = notificationManagerProvider;
-    assert connectionRegistryProvider != null;
     this.connectionRegistryProvider = connectionRegistryProvider;
-    assert cryptoExecutorProvider != null;
     this.cryptoExecutorProvider = cryptoExecutorProvider;
-    assert contactManagerProvider != null;
     this.contactManagerProvider = contactManagerProvider;
-    assert messagingManagerProvider != null;
     this.messagingManagerProvider = messagingManagerProvider;
-    assert eventBusProvider != null;
     this.eventBusProvider = eventBusProvider;
-    assert settingsManagerProvider != null;
     this.settingsManagerProvider = settingsManagerProvider;
-    assert privateMessageFactoryProvider != null;
     this.privateMessageFactoryProvider = privateMessageFactoryProvider;
-    assert introductionManagerProvider != null;
     this.introductionManagerProvider = introductionManagerProvider;
-    assert forumSharingManagerProvider != null;
     this.forumSharingManagerProvider = forumSharingManagerProvider;
-    assert blogSharingManagerProvider != null;
     this.blogSharingManagerProvider = blogSharingManagerProvider;
-    assert groupInvitationManagerProvider != null;
     this.groupInvitationManagerProvider = groupInvitationManagerProvider;
   }
 
   @Override
   public void injectMembers(ConversationActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.notificationManager = notificationManagerProvider.get();
     instance.connectionRegistry = connectionRegistryProvider.get();

@@ -11,17 +11,12 @@ import org.vallavex.briar.android.BriarService.BriarServiceConnection;
 
 public final class BriarControllerImpl_Factory implements Factory<BriarControllerImpl> {
   private final Provider<BriarServiceConnection> serviceConnectionProvider;
-
   private final Provider<DatabaseConfig> databaseConfigProvider;
-
   private final Provider<Activity> activityProvider;
 
   public BriarControllerImpl_Factory(Provider<BriarServiceConnection> serviceConnectionProvider, Provider<DatabaseConfig> databaseConfigProvider, Provider<Activity> activityProvider) {
-    assert serviceConnectionProvider != null;
     this.serviceConnectionProvider = serviceConnectionProvider;
-    assert databaseConfigProvider != null;
     this.databaseConfigProvider = databaseConfigProvider;
-    assert activityProvider != null;
     this.activityProvider = activityProvider;
   }
 

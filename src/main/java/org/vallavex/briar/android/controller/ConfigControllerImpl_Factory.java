@@ -10,13 +10,10 @@ import org.vallavex.bramble.api.db.DatabaseConfig;
 
 public final class ConfigControllerImpl_Factory implements Factory<ConfigControllerImpl> {
   private final Provider<SharedPreferences> briarPrefsProvider;
-
   private final Provider<DatabaseConfig> databaseConfigProvider;
 
   public ConfigControllerImpl_Factory(Provider<SharedPreferences> briarPrefsProvider, Provider<DatabaseConfig> databaseConfigProvider) {
-    assert briarPrefsProvider != null;
     this.briarPrefsProvider = briarPrefsProvider;
-    assert databaseConfigProvider != null;
     this.databaseConfigProvider = databaseConfigProvider;
   }
 

@@ -10,13 +10,10 @@ import org.vallavex.bramble.api.lifecycle.LifecycleManager;
 
 public final class DbControllerImpl_Factory implements Factory<DbControllerImpl> {
   private final Provider<Executor> dbExecutorProvider;
-
   private final Provider<LifecycleManager> lifecycleManagerProvider;
 
   public DbControllerImpl_Factory(Provider<Executor> dbExecutorProvider, Provider<LifecycleManager> lifecycleManagerProvider) {
-    assert dbExecutorProvider != null;
     this.dbExecutorProvider = dbExecutorProvider;
-    assert lifecycleManagerProvider != null;
     this.lifecycleManagerProvider = lifecycleManagerProvider;
   }
 

@@ -9,13 +9,10 @@ import org.vallavex.bramble.api.plugin.ConnectionRegistry;
 
 public final class SharingControllerImpl_Factory implements Factory<SharingControllerImpl> {
   private final Provider<EventBus> eventBusProvider;
-
   private final Provider<ConnectionRegistry> connectionRegistryProvider;
 
   public SharingControllerImpl_Factory(Provider<EventBus> eventBusProvider, Provider<ConnectionRegistry> connectionRegistryProvider) {
-    assert eventBusProvider != null;
     this.eventBusProvider = eventBusProvider;
-    assert connectionRegistryProvider != null;
     this.connectionRegistryProvider = connectionRegistryProvider;
   }
 

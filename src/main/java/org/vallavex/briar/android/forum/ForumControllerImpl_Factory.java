@@ -17,45 +17,26 @@ import org.vallavex.briar.api.forum.ForumSharingManager;
 
 public final class ForumControllerImpl_Factory implements Factory<ForumControllerImpl> {
   private final MembersInjector<ForumControllerImpl> membersInjector;
-
   private final Provider<Executor> dbExecutorProvider;
-
   private final Provider<LifecycleManager> lifecycleManagerProvider;
-
   private final Provider<IdentityManager> identityManagerProvider;
-
   private final Provider<Executor> cryptoExecutorProvider;
-
   private final Provider<ForumManager> forumManagerProvider;
-
   private final Provider<ForumSharingManager> forumSharingManagerProvider;
-
   private final Provider<EventBus> eventBusProvider;
-
   private final Provider<Clock> clockProvider;
-
   private final Provider<AndroidNotificationManager> notificationManagerProvider;
 
   public ForumControllerImpl_Factory(MembersInjector<ForumControllerImpl> membersInjector, Provider<Executor> dbExecutorProvider, Provider<LifecycleManager> lifecycleManagerProvider, Provider<IdentityManager> identityManagerProvider, Provider<Executor> cryptoExecutorProvider, Provider<ForumManager> forumManagerProvider, Provider<ForumSharingManager> forumSharingManagerProvider, Provider<EventBus> eventBusProvider, Provider<Clock> clockProvider, Provider<AndroidNotificationManager> notificationManagerProvider) {
-    assert membersInjector != null;
     this.membersInjector = membersInjector;
-    assert dbExecutorProvider != null;
     this.dbExecutorProvider = dbExecutorProvider;
-    assert lifecycleManagerProvider != null;
     this.lifecycleManagerProvider = lifecycleManagerProvider;
-    assert identityManagerProvider != null;
     this.identityManagerProvider = identityManagerProvider;
-    assert cryptoExecutorProvider != null;
     this.cryptoExecutorProvider = cryptoExecutorProvider;
-    assert forumManagerProvider != null;
     this.forumManagerProvider = forumManagerProvider;
-    assert forumSharingManagerProvider != null;
     this.forumSharingManagerProvider = forumSharingManagerProvider;
-    assert eventBusProvider != null;
     this.eventBusProvider = eventBusProvider;
-    assert clockProvider != null;
     this.clockProvider = clockProvider;
-    assert notificationManagerProvider != null;
     this.notificationManagerProvider = notificationManagerProvider;
   }
 

@@ -11,29 +11,19 @@ import org.vallavex.briar.api.forum.ForumSharingManager;
 
 public final class ForumListFragment_MembersInjector implements MembersInjector<ForumListFragment> {
   private final MembersInjector<BaseEventFragment> supertypeInjector;
-
   private final Provider<AndroidNotificationManager> notificationManagerProvider;
-
   private final Provider<ForumManager> forumManagerProvider;
-
   private final Provider<ForumSharingManager> forumSharingManagerProvider;
 
   public ForumListFragment_MembersInjector(MembersInjector<BaseEventFragment> supertypeInjector, Provider<AndroidNotificationManager> notificationManagerProvider, Provider<ForumManager> forumManagerProvider, Provider<ForumSharingManager> forumSharingManagerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert notificationManagerProvider != null;
     this.notificationManagerProvider = notificationManagerProvider;
-    assert forumManagerProvider != null;
     this.forumManagerProvider = forumManagerProvider;
-    assert forumSharingManagerProvider != null;
     this.forumSharingManagerProvider = forumSharingManagerProvider;
   }
 
   @Override
   public void injectMembers(ForumListFragment instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.notificationManager = notificationManagerProvider.get();
     instance.forumManager = forumManagerProvider.get();

@@ -8,17 +8,12 @@ import org.vallavex.briar.android.activity.BaseActivity;
 
 public final class ForumModule_ProvideForumControllerFactory implements Factory<ForumController> {
   private final ForumModule module;
-
   private final Provider<BaseActivity> activityProvider;
-
   private final Provider<ForumControllerImpl> forumControllerProvider;
 
   public ForumModule_ProvideForumControllerFactory(ForumModule module, Provider<BaseActivity> activityProvider, Provider<ForumControllerImpl> forumControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert activityProvider != null;
     this.activityProvider = activityProvider;
-    assert forumControllerProvider != null;
     this.forumControllerProvider = forumControllerProvider;
   }
 

@@ -8,21 +8,15 @@ import org.vallavex.bramble.api.event.EventBus;
 
 public final class BaseEventFragment_MembersInjector implements MembersInjector<BaseEventFragment> {
   private final MembersInjector<BaseFragment> supertypeInjector;
-
   private final Provider<EventBus> eventBusProvider;
 
   public BaseEventFragment_MembersInjector(MembersInjector<BaseFragment> supertypeInjector, Provider<EventBus> eventBusProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert eventBusProvider != null;
     this.eventBusProvider = eventBusProvider;
   }
 
   @Override
   public void injectMembers(BaseEventFragment instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.eventBus = eventBusProvider.get();
   }

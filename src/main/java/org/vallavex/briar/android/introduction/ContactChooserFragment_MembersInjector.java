@@ -11,29 +11,19 @@ import org.vallavex.briar.api.messaging.ConversationManager;
 
 public final class ContactChooserFragment_MembersInjector implements MembersInjector<ContactChooserFragment> {
   private final MembersInjector<BaseFragment> supertypeInjector;
-
   private final Provider<ContactManager> contactManagerProvider;
-
   private final Provider<ConversationManager> conversationManagerProvider;
-
   private final Provider<ConnectionRegistry> connectionRegistryProvider;
 
   public ContactChooserFragment_MembersInjector(MembersInjector<BaseFragment> supertypeInjector, Provider<ContactManager> contactManagerProvider, Provider<ConversationManager> conversationManagerProvider, Provider<ConnectionRegistry> connectionRegistryProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert contactManagerProvider != null;
     this.contactManagerProvider = contactManagerProvider;
-    assert conversationManagerProvider != null;
     this.conversationManagerProvider = conversationManagerProvider;
-    assert connectionRegistryProvider != null;
     this.connectionRegistryProvider = connectionRegistryProvider;
   }
 
   @Override
   public void injectMembers(ContactChooserFragment instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.contactManager = contactManagerProvider.get();
     instance.conversationManager = conversationManagerProvider.get();

@@ -10,25 +10,17 @@ import org.vallavex.briar.api.introduction.IntroductionManager;
 
 public final class IntroductionMessageFragment_MembersInjector implements MembersInjector<IntroductionMessageFragment> {
   private final MembersInjector<BaseFragment> supertypeInjector;
-
   private final Provider<ContactManager> contactManagerProvider;
-
   private final Provider<IntroductionManager> introductionManagerProvider;
 
   public IntroductionMessageFragment_MembersInjector(MembersInjector<BaseFragment> supertypeInjector, Provider<ContactManager> contactManagerProvider, Provider<IntroductionManager> introductionManagerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert contactManagerProvider != null;
     this.contactManagerProvider = contactManagerProvider;
-    assert introductionManagerProvider != null;
     this.introductionManagerProvider = introductionManagerProvider;
   }
 
   @Override
   public void injectMembers(IntroductionMessageFragment instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.contactManager = contactManagerProvider.get();
     instance.introductionManager = introductionManagerProvider.get();

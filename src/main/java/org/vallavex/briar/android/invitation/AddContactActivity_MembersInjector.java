@@ -12,33 +12,21 @@ import org.vallavex.briar.api.android.ReferenceManager;
 
 public final class AddContactActivity_MembersInjector implements MembersInjector<AddContactActivity> {
   private final MembersInjector<BriarActivity> supertypeInjector;
-
   private final Provider<CryptoComponent> cryptoProvider;
-
   private final Provider<InvitationTaskFactory> invitationTaskFactoryProvider;
-
   private final Provider<ReferenceManager> referenceManagerProvider;
-
   private final Provider<IdentityManager> identityManagerProvider;
 
   public AddContactActivity_MembersInjector(MembersInjector<BriarActivity> supertypeInjector, Provider<CryptoComponent> cryptoProvider, Provider<InvitationTaskFactory> invitationTaskFactoryProvider, Provider<ReferenceManager> referenceManagerProvider, Provider<IdentityManager> identityManagerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert cryptoProvider != null;
     this.cryptoProvider = cryptoProvider;
-    assert invitationTaskFactoryProvider != null;
     this.invitationTaskFactoryProvider = invitationTaskFactoryProvider;
-    assert referenceManagerProvider != null;
     this.referenceManagerProvider = referenceManagerProvider;
-    assert identityManagerProvider != null;
     this.identityManagerProvider = identityManagerProvider;
   }
 
   @Override
   public void injectMembers(AddContactActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.crypto = cryptoProvider.get();
     instance.invitationTaskFactory = invitationTaskFactoryProvider.get();

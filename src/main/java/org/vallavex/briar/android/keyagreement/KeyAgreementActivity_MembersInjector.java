@@ -11,29 +11,19 @@ import org.vallavex.briar.android.activity.BriarActivity;
 
 public final class KeyAgreementActivity_MembersInjector implements MembersInjector<KeyAgreementActivity> {
   private final MembersInjector<BriarActivity> supertypeInjector;
-
   private final Provider<EventBus> eventBusProvider;
-
   private final Provider<ContactExchangeTask> contactExchangeTaskProvider;
-
   private final Provider<IdentityManager> identityManagerProvider;
 
   public KeyAgreementActivity_MembersInjector(MembersInjector<BriarActivity> supertypeInjector, Provider<EventBus> eventBusProvider, Provider<ContactExchangeTask> contactExchangeTaskProvider, Provider<IdentityManager> identityManagerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert eventBusProvider != null;
     this.eventBusProvider = eventBusProvider;
-    assert contactExchangeTaskProvider != null;
     this.contactExchangeTaskProvider = contactExchangeTaskProvider;
-    assert identityManagerProvider != null;
     this.identityManagerProvider = identityManagerProvider;
   }
 
   @Override
   public void injectMembers(KeyAgreementActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.eventBus = eventBusProvider.get();
     instance.contactExchangeTask = contactExchangeTaskProvider.get();

@@ -14,37 +14,23 @@ import org.vallavex.briar.android.fragment.BaseEventFragment;
 
 public final class ShowQrCodeFragment_MembersInjector implements MembersInjector<ShowQrCodeFragment> {
   private final MembersInjector<BaseEventFragment> supertypeInjector;
-
   private final Provider<KeyAgreementTaskFactory> keyAgreementTaskFactoryProvider;
-
   private final Provider<PayloadEncoder> payloadEncoderProvider;
-
   private final Provider<PayloadParser> payloadParserProvider;
-
   private final Provider<AndroidExecutor> androidExecutorProvider;
-
   private final Provider<Executor> ioExecutorProvider;
 
   public ShowQrCodeFragment_MembersInjector(MembersInjector<BaseEventFragment> supertypeInjector, Provider<KeyAgreementTaskFactory> keyAgreementTaskFactoryProvider, Provider<PayloadEncoder> payloadEncoderProvider, Provider<PayloadParser> payloadParserProvider, Provider<AndroidExecutor> androidExecutorProvider, Provider<Executor> ioExecutorProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert keyAgreementTaskFactoryProvider != null;
     this.keyAgreementTaskFactoryProvider = keyAgreementTaskFactoryProvider;
-    assert payloadEncoderProvider != null;
     this.payloadEncoderProvider = payloadEncoderProvider;
-    assert payloadParserProvider != null;
     this.payloadParserProvider = payloadParserProvider;
-    assert androidExecutorProvider != null;
     this.androidExecutorProvider = androidExecutorProvider;
-    assert ioExecutorProvider != null;
     this.ioExecutorProvider = ioExecutorProvider;
   }
 
   @Override
   public void injectMembers(ShowQrCodeFragment instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.keyAgreementTaskFactory = keyAgreementTaskFactoryProvider.get();
     instance.payloadEncoder = payloadEncoderProvider.get();

@@ -8,25 +8,17 @@ import org.vallavex.briar.android.activity.BaseActivity;
 
 public final class ChangePasswordActivity_MembersInjector implements MembersInjector<ChangePasswordActivity> {
   private final MembersInjector<BaseActivity> supertypeInjector;
-
   private final Provider<PasswordController> passwordControllerProvider;
-
   private final Provider<SetupController> setupControllerProvider;
 
   public ChangePasswordActivity_MembersInjector(MembersInjector<BaseActivity> supertypeInjector, Provider<PasswordController> passwordControllerProvider, Provider<SetupController> setupControllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert passwordControllerProvider != null;
     this.passwordControllerProvider = passwordControllerProvider;
-    assert setupControllerProvider != null;
     this.setupControllerProvider = setupControllerProvider;
   }
 
   @Override
   public void injectMembers(ChangePasswordActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.passwordController = passwordControllerProvider.get();
     instance.setupController = setupControllerProvider.get();

@@ -11,29 +11,19 @@ import org.vallavex.briar.android.activity.BriarActivity;
 
 public final class SettingsActivity_MembersInjector implements MembersInjector<SettingsActivity> {
   private final MembersInjector<BriarActivity> supertypeInjector;
-
   private final Provider<AndroidExecutor> androidExecutorProvider;
-
   private final Provider<SettingsManager> settingsManagerProvider;
-
   private final Provider<EventBus> eventBusProvider;
 
   public SettingsActivity_MembersInjector(MembersInjector<BriarActivity> supertypeInjector, Provider<AndroidExecutor> androidExecutorProvider, Provider<SettingsManager> settingsManagerProvider, Provider<EventBus> eventBusProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert androidExecutorProvider != null;
     this.androidExecutorProvider = androidExecutorProvider;
-    assert settingsManagerProvider != null;
     this.settingsManagerProvider = settingsManagerProvider;
-    assert eventBusProvider != null;
     this.eventBusProvider = eventBusProvider;
   }
 
   @Override
   public void injectMembers(SettingsActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.androidExecutor = androidExecutorProvider.get();
     instance.settingsManager = settingsManagerProvider.get();

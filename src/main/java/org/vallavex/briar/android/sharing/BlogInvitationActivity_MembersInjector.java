@@ -8,21 +8,15 @@ import org.vallavex.briar.api.sharing.SharingInvitationItem;
 
 public final class BlogInvitationActivity_MembersInjector implements MembersInjector<BlogInvitationActivity> {
   private final MembersInjector<InvitationActivity<SharingInvitationItem>> supertypeInjector;
-
   private final Provider<BlogInvitationController> controllerProvider;
 
   public BlogInvitationActivity_MembersInjector(MembersInjector<InvitationActivity<SharingInvitationItem>> supertypeInjector, Provider<BlogInvitationController> controllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert controllerProvider != null;
     this.controllerProvider = controllerProvider;
   }
 
   @Override
   public void injectMembers(BlogInvitationActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.controller = controllerProvider.get();
   }

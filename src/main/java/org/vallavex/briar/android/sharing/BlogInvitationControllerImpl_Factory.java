@@ -13,25 +13,16 @@ import org.vallavex.briar.api.blog.BlogSharingManager;
 
 public final class BlogInvitationControllerImpl_Factory implements Factory<BlogInvitationControllerImpl> {
   private final MembersInjector<BlogInvitationControllerImpl> membersInjector;
-
   private final Provider<Executor> dbExecutorProvider;
-
   private final Provider<LifecycleManager> lifecycleManagerProvider;
-
   private final Provider<EventBus> eventBusProvider;
-
   private final Provider<BlogSharingManager> blogSharingManagerProvider;
 
   public BlogInvitationControllerImpl_Factory(MembersInjector<BlogInvitationControllerImpl> membersInjector, Provider<Executor> dbExecutorProvider, Provider<LifecycleManager> lifecycleManagerProvider, Provider<EventBus> eventBusProvider, Provider<BlogSharingManager> blogSharingManagerProvider) {
-    assert membersInjector != null;
     this.membersInjector = membersInjector;
-    assert dbExecutorProvider != null;
     this.dbExecutorProvider = dbExecutorProvider;
-    assert lifecycleManagerProvider != null;
     this.lifecycleManagerProvider = lifecycleManagerProvider;
-    assert eventBusProvider != null;
     this.eventBusProvider = eventBusProvider;
-    assert blogSharingManagerProvider != null;
     this.blogSharingManagerProvider = blogSharingManagerProvider;
   }
 

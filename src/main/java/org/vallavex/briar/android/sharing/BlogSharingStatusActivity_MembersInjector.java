@@ -8,21 +8,15 @@ import org.vallavex.briar.api.blog.BlogSharingManager;
 
 public final class BlogSharingStatusActivity_MembersInjector implements MembersInjector<BlogSharingStatusActivity> {
   private final MembersInjector<SharingStatusActivity> supertypeInjector;
-
   private final Provider<BlogSharingManager> blogSharingManagerProvider;
 
   public BlogSharingStatusActivity_MembersInjector(MembersInjector<SharingStatusActivity> supertypeInjector, Provider<BlogSharingManager> blogSharingManagerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert blogSharingManagerProvider != null;
     this.blogSharingManagerProvider = blogSharingManagerProvider;
   }
 
   @Override
   public void injectMembers(BlogSharingStatusActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.blogSharingManager = blogSharingManagerProvider.get();
   }

@@ -8,21 +8,15 @@ import org.vallavex.briar.api.sharing.SharingInvitationItem;
 
 public final class ForumInvitationActivity_MembersInjector implements MembersInjector<ForumInvitationActivity> {
   private final MembersInjector<InvitationActivity<SharingInvitationItem>> supertypeInjector;
-
   private final Provider<ForumInvitationController> controllerProvider;
 
   public ForumInvitationActivity_MembersInjector(MembersInjector<InvitationActivity<SharingInvitationItem>> supertypeInjector, Provider<ForumInvitationController> controllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert controllerProvider != null;
     this.controllerProvider = controllerProvider;
   }
 
   @Override
   public void injectMembers(ForumInvitationActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.controller = controllerProvider.get();
   }

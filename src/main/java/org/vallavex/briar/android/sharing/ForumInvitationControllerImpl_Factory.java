@@ -13,25 +13,16 @@ import org.vallavex.briar.api.forum.ForumSharingManager;
 
 public final class ForumInvitationControllerImpl_Factory implements Factory<ForumInvitationControllerImpl> {
   private final MembersInjector<ForumInvitationControllerImpl> membersInjector;
-
   private final Provider<Executor> dbExecutorProvider;
-
   private final Provider<LifecycleManager> lifecycleManagerProvider;
-
   private final Provider<EventBus> eventBusProvider;
-
   private final Provider<ForumSharingManager> forumSharingManagerProvider;
 
   public ForumInvitationControllerImpl_Factory(MembersInjector<ForumInvitationControllerImpl> membersInjector, Provider<Executor> dbExecutorProvider, Provider<LifecycleManager> lifecycleManagerProvider, Provider<EventBus> eventBusProvider, Provider<ForumSharingManager> forumSharingManagerProvider) {
-    assert membersInjector != null;
     this.membersInjector = membersInjector;
-    assert dbExecutorProvider != null;
     this.dbExecutorProvider = dbExecutorProvider;
-    assert lifecycleManagerProvider != null;
     this.lifecycleManagerProvider = lifecycleManagerProvider;
-    assert eventBusProvider != null;
     this.eventBusProvider = eventBusProvider;
-    assert forumSharingManagerProvider != null;
     this.forumSharingManagerProvider = forumSharingManagerProvider;
   }
 

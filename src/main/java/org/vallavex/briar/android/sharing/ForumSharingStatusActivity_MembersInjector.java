@@ -8,21 +8,15 @@ import org.vallavex.briar.api.forum.ForumSharingManager;
 
 public final class ForumSharingStatusActivity_MembersInjector implements MembersInjector<ForumSharingStatusActivity> {
   private final MembersInjector<SharingStatusActivity> supertypeInjector;
-
   private final Provider<ForumSharingManager> forumSharingManagerProvider;
 
   public ForumSharingStatusActivity_MembersInjector(MembersInjector<SharingStatusActivity> supertypeInjector, Provider<ForumSharingManager> forumSharingManagerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert forumSharingManagerProvider != null;
     this.forumSharingManagerProvider = forumSharingManagerProvider;
   }
 
   @Override
   public void injectMembers(ForumSharingStatusActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.forumSharingManager = forumSharingManagerProvider.get();
   }

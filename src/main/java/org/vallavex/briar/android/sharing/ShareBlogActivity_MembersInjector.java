@@ -6,21 +6,15 @@ import javax.inject.Provider;
 
 public final class ShareBlogActivity_MembersInjector implements MembersInjector<ShareBlogActivity> {
   private final MembersInjector<ShareActivity> supertypeInjector;
-
   private final Provider<ShareBlogController> controllerProvider;
 
   public ShareBlogActivity_MembersInjector(MembersInjector<ShareActivity> supertypeInjector, Provider<ShareBlogController> controllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert controllerProvider != null;
     this.controllerProvider = controllerProvider;
   }
 
   @Override
   public void injectMembers(ShareBlogActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.controller = controllerProvider.get();
   }

@@ -15,33 +15,20 @@ import org.vallavex.briar.api.messaging.ConversationManager;
 
 public final class ShareBlogControllerImpl_Factory implements Factory<ShareBlogControllerImpl> {
   private final MembersInjector<ShareBlogControllerImpl> membersInjector;
-
   private final Provider<Executor> dbExecutorProvider;
-
   private final Provider<LifecycleManager> lifecycleManagerProvider;
-
   private final Provider<ContactManager> contactManagerProvider;
-
   private final Provider<ConversationManager> conversationManagerProvider;
-
   private final Provider<BlogSharingManager> blogSharingManagerProvider;
-
   private final Provider<Clock> clockProvider;
 
   public ShareBlogControllerImpl_Factory(MembersInjector<ShareBlogControllerImpl> membersInjector, Provider<Executor> dbExecutorProvider, Provider<LifecycleManager> lifecycleManagerProvider, Provider<ContactManager> contactManagerProvider, Provider<ConversationManager> conversationManagerProvider, Provider<BlogSharingManager> blogSharingManagerProvider, Provider<Clock> clockProvider) {
-    assert membersInjector != null;
     this.membersInjector = membersInjector;
-    assert dbExecutorProvider != null;
     this.dbExecutorProvider = dbExecutorProvider;
-    assert lifecycleManagerProvider != null;
     this.lifecycleManagerProvider = lifecycleManagerProvider;
-    assert contactManagerProvider != null;
     this.contactManagerProvider = contactManagerProvider;
-    assert conversationManagerProvider != null;
     this.conversationManagerProvider = conversationManagerProvider;
-    assert blogSharingManagerProvider != null;
     this.blogSharingManagerProvider = blogSharingManagerProvider;
-    assert clockProvider != null;
     this.clockProvider = clockProvider;
   }
 

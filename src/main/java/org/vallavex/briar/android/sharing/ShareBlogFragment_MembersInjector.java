@@ -8,21 +8,15 @@ import org.vallavex.briar.android.fragment.BaseFragment;
 
 public final class ShareBlogFragment_MembersInjector implements MembersInjector<ShareBlogFragment> {
   private final MembersInjector<BaseFragment> supertypeInjector;
-
   private final Provider<ShareBlogController> controllerProvider;
 
   public ShareBlogFragment_MembersInjector(MembersInjector<BaseFragment> supertypeInjector, Provider<ShareBlogController> controllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert controllerProvider != null;
     this.controllerProvider = controllerProvider;
   }
 
   @Override
   public void injectMembers(ShareBlogFragment instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.controller = controllerProvider.get();
   }

@@ -6,21 +6,15 @@ import javax.inject.Provider;
 
 public final class ShareForumActivity_MembersInjector implements MembersInjector<ShareForumActivity> {
   private final MembersInjector<ShareActivity> supertypeInjector;
-
   private final Provider<ShareForumController> controllerProvider;
 
   public ShareForumActivity_MembersInjector(MembersInjector<ShareActivity> supertypeInjector, Provider<ShareForumController> controllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert controllerProvider != null;
     this.controllerProvider = controllerProvider;
   }
 
   @Override
   public void injectMembers(ShareForumActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.controller = controllerProvider.get();
   }

@@ -15,33 +15,20 @@ import org.vallavex.briar.api.messaging.ConversationManager;
 
 public final class ShareForumControllerImpl_Factory implements Factory<ShareForumControllerImpl> {
   private final MembersInjector<ShareForumControllerImpl> membersInjector;
-
   private final Provider<Executor> dbExecutorProvider;
-
   private final Provider<LifecycleManager> lifecycleManagerProvider;
-
   private final Provider<ContactManager> contactManagerProvider;
-
   private final Provider<ConversationManager> conversationManagerProvider;
-
   private final Provider<ForumSharingManager> forumSharingManagerProvider;
-
   private final Provider<Clock> clockProvider;
 
   public ShareForumControllerImpl_Factory(MembersInjector<ShareForumControllerImpl> membersInjector, Provider<Executor> dbExecutorProvider, Provider<LifecycleManager> lifecycleManagerProvider, Provider<ContactManager> contactManagerProvider, Provider<ConversationManager> conversationManagerProvider, Provider<ForumSharingManager> forumSharingManagerProvider, Provider<Clock> clockProvider) {
-    assert membersInjector != null;
     this.membersInjector = membersInjector;
-    assert dbExecutorProvider != null;
     this.dbExecutorProvider = dbExecutorProvider;
-    assert lifecycleManagerProvider != null;
     this.lifecycleManagerProvider = lifecycleManagerProvider;
-    assert contactManagerProvider != null;
     this.contactManagerProvider = contactManagerProvider;
-    assert conversationManagerProvider != null;
     this.conversationManagerProvider = conversationManagerProvider;
-    assert forumSharingManagerProvider != null;
     this.forumSharingManagerProvider = forumSharingManagerProvider;
-    assert clockProvider != null;
     this.clockProvider = clockProvider;
   }
 

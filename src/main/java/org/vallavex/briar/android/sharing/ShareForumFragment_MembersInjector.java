@@ -8,21 +8,15 @@ import org.vallavex.briar.android.fragment.BaseFragment;
 
 public final class ShareForumFragment_MembersInjector implements MembersInjector<ShareForumFragment> {
   private final MembersInjector<BaseFragment> supertypeInjector;
-
   private final Provider<ShareForumController> controllerProvider;
 
   public ShareForumFragment_MembersInjector(MembersInjector<BaseFragment> supertypeInjector, Provider<ShareForumController> controllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert controllerProvider != null;
     this.controllerProvider = controllerProvider;
   }
 
   @Override
   public void injectMembers(ShareForumFragment instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.controller = controllerProvider.get();
   }

@@ -8,17 +8,12 @@ import org.vallavex.briar.android.activity.BaseActivity;
 
 public final class SharingModule_ProvideInvitationBlogControllerFactory implements Factory<BlogInvitationController> {
   private final SharingModule module;
-
   private final Provider<BaseActivity> activityProvider;
-
   private final Provider<BlogInvitationControllerImpl> blogInvitationControllerProvider;
 
   public SharingModule_ProvideInvitationBlogControllerFactory(SharingModule module, Provider<BaseActivity> activityProvider, Provider<BlogInvitationControllerImpl> blogInvitationControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert activityProvider != null;
     this.activityProvider = activityProvider;
-    assert blogInvitationControllerProvider != null;
     this.blogInvitationControllerProvider = blogInvitationControllerProvider;
   }
 

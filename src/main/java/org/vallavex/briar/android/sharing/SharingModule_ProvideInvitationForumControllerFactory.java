@@ -8,17 +8,12 @@ import org.vallavex.briar.android.activity.BaseActivity;
 
 public final class SharingModule_ProvideInvitationForumControllerFactory implements Factory<ForumInvitationController> {
   private final SharingModule module;
-
   private final Provider<BaseActivity> activityProvider;
-
   private final Provider<ForumInvitationControllerImpl> forumInvitationControllerProvider;
 
   public SharingModule_ProvideInvitationForumControllerFactory(SharingModule module, Provider<BaseActivity> activityProvider, Provider<ForumInvitationControllerImpl> forumInvitationControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert activityProvider != null;
     this.activityProvider = activityProvider;
-    assert forumInvitationControllerProvider != null;
     this.forumInvitationControllerProvider = forumInvitationControllerProvider;
   }
 

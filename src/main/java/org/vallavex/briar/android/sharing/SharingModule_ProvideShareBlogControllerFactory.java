@@ -6,13 +6,10 @@ import javax.inject.Provider;
 
 public final class SharingModule_ProvideShareBlogControllerFactory implements Factory<ShareBlogController> {
   private final SharingModule module;
-
   private final Provider<ShareBlogControllerImpl> shareBlogControllerProvider;
 
   public SharingModule_ProvideShareBlogControllerFactory(SharingModule module, Provider<ShareBlogControllerImpl> shareBlogControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert shareBlogControllerProvider != null;
     this.shareBlogControllerProvider = shareBlogControllerProvider;
   }
 

@@ -6,13 +6,10 @@ import javax.inject.Provider;
 
 public final class SharingModule_ProvideShareForumControllerFactory implements Factory<ShareForumController> {
   private final SharingModule module;
-
   private final Provider<ShareForumControllerImpl> shareForumControllerProvider;
 
   public SharingModule_ProvideShareForumControllerFactory(SharingModule module, Provider<ShareForumControllerImpl> shareForumControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert shareForumControllerProvider != null;
     this.shareForumControllerProvider = shareForumControllerProvider;
   }
 

@@ -9,21 +9,15 @@ import org.vallavex.briar.android.activity.BriarActivity;
 
 public final class SharingStatusActivity_MembersInjector implements MembersInjector<SharingStatusActivity> {
   private final MembersInjector<BriarActivity> supertypeInjector;
-
   private final Provider<ConnectionRegistry> connectionRegistryProvider;
 
   public SharingStatusActivity_MembersInjector(MembersInjector<BriarActivity> supertypeInjector, Provider<ConnectionRegistry> connectionRegistryProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert connectionRegistryProvider != null;
     this.connectionRegistryProvider = connectionRegistryProvider;
   }
 
   @Override
   public void injectMembers(SharingStatusActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.connectionRegistry = connectionRegistryProvider.get();
   }

@@ -10,25 +10,17 @@ import org.vallavex.briar.android.controller.ConfigController;
 
 public final class SplashScreenActivity_MembersInjector implements MembersInjector<SplashScreenActivity> {
   private final MembersInjector<BaseActivity> supertypeInjector;
-
   private final Provider<ConfigController> configControllerProvider;
-
   private final Provider<AndroidExecutor> androidExecutorProvider;
 
   public SplashScreenActivity_MembersInjector(MembersInjector<BaseActivity> supertypeInjector, Provider<ConfigController> configControllerProvider, Provider<AndroidExecutor> androidExecutorProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert configControllerProvider != null;
     this.configControllerProvider = configControllerProvider;
-    assert androidExecutorProvider != null;
     this.androidExecutorProvider = androidExecutorProvider;
   }
 
   @Override
   public void injectMembers(SplashScreenActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.configController = configControllerProvider.get();
     instance.androidExecutor = androidExecutorProvider.get();

@@ -9,21 +9,15 @@ import org.vallavex.briar.android.controller.SharingController;
 
 public final class ThreadListActivity_MembersInjector implements MembersInjector<ThreadListActivity> {
   private final MembersInjector<BriarActivity> supertypeInjector;
-
   private final Provider<SharingController> sharingControllerProvider;
 
   public ThreadListActivity_MembersInjector(MembersInjector<BriarActivity> supertypeInjector, Provider<SharingController> sharingControllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert sharingControllerProvider != null;
     this.sharingControllerProvider = sharingControllerProvider;
   }
 
   @Override
   public void injectMembers(ThreadListActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.sharingController = sharingControllerProvider.get();
   }

@@ -8,21 +8,15 @@ import org.vallavex.briar.android.threaded.ThreadListActivity;
 
 public final class GroupActivity_MembersInjector implements MembersInjector<GroupActivity> {
   private final MembersInjector<ThreadListActivity> supertypeInjector;
-
   private final Provider<GroupController> controllerProvider;
 
   public GroupActivity_MembersInjector(MembersInjector<ThreadListActivity> supertypeInjector, Provider<GroupController> controllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert controllerProvider != null;
     this.controllerProvider = controllerProvider;
   }
 
   @Override
   public void injectMembers(GroupActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.controller = controllerProvider.get();
   }

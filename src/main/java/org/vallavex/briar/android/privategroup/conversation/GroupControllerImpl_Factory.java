@@ -17,45 +17,26 @@ import org.vallavex.briar.api.privategroup.PrivateGroupManager;
 
 public final class GroupControllerImpl_Factory implements Factory<GroupControllerImpl> {
   private final MembersInjector<GroupControllerImpl> membersInjector;
-
   private final Provider<Executor> dbExecutorProvider;
-
   private final Provider<LifecycleManager> lifecycleManagerProvider;
-
   private final Provider<IdentityManager> identityManagerProvider;
-
   private final Provider<Executor> cryptoExecutorProvider;
-
   private final Provider<PrivateGroupManager> privateGroupManagerProvider;
-
   private final Provider<GroupMessageFactory> groupMessageFactoryProvider;
-
   private final Provider<EventBus> eventBusProvider;
-
   private final Provider<Clock> clockProvider;
-
   private final Provider<AndroidNotificationManager> notificationManagerProvider;
 
   public GroupControllerImpl_Factory(MembersInjector<GroupControllerImpl> membersInjector, Provider<Executor> dbExecutorProvider, Provider<LifecycleManager> lifecycleManagerProvider, Provider<IdentityManager> identityManagerProvider, Provider<Executor> cryptoExecutorProvider, Provider<PrivateGroupManager> privateGroupManagerProvider, Provider<GroupMessageFactory> groupMessageFactoryProvider, Provider<EventBus> eventBusProvider, Provider<Clock> clockProvider, Provider<AndroidNotificationManager> notificationManagerProvider) {
-    assert membersInjector != null;
     this.membersInjector = membersInjector;
-    assert dbExecutorProvider != null;
     this.dbExecutorProvider = dbExecutorProvider;
-    assert lifecycleManagerProvider != null;
     this.lifecycleManagerProvider = lifecycleManagerProvider;
-    assert identityManagerProvider != null;
     this.identityManagerProvider = identityManagerProvider;
-    assert cryptoExecutorProvider != null;
     this.cryptoExecutorProvider = cryptoExecutorProvider;
-    assert privateGroupManagerProvider != null;
     this.privateGroupManagerProvider = privateGroupManagerProvider;
-    assert groupMessageFactoryProvider != null;
     this.groupMessageFactoryProvider = groupMessageFactoryProvider;
-    assert eventBusProvider != null;
     this.eventBusProvider = eventBusProvider;
-    assert clockProvider != null;
     this.clockProvider = clockProvider;
-    assert notificationManagerProvider != null;
     this.notificationManagerProvider = notificationManagerProvider;
   }
 

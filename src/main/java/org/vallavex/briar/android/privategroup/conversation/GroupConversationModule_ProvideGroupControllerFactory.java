@@ -8,17 +8,12 @@ import org.vallavex.briar.android.activity.BaseActivity;
 
 public final class GroupConversationModule_ProvideGroupControllerFactory implements Factory<GroupController> {
   private final GroupConversationModule module;
-
   private final Provider<BaseActivity> activityProvider;
-
   private final Provider<GroupControllerImpl> groupControllerProvider;
 
   public GroupConversationModule_ProvideGroupControllerFactory(GroupConversationModule module, Provider<BaseActivity> activityProvider, Provider<GroupControllerImpl> groupControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert activityProvider != null;
     this.activityProvider = activityProvider;
-    assert groupControllerProvider != null;
     this.groupControllerProvider = groupControllerProvider;
   }
 

@@ -15,33 +15,20 @@ import org.vallavex.briar.api.privategroup.invitation.GroupInvitationManager;
 
 public final class GroupListControllerImpl_Factory implements Factory<GroupListControllerImpl> {
   private final MembersInjector<GroupListControllerImpl> membersInjector;
-
   private final Provider<Executor> dbExecutorProvider;
-
   private final Provider<LifecycleManager> lifecycleManagerProvider;
-
   private final Provider<PrivateGroupManager> groupManagerProvider;
-
   private final Provider<GroupInvitationManager> groupInvitationManagerProvider;
-
   private final Provider<AndroidNotificationManager> notificationManagerProvider;
-
   private final Provider<EventBus> eventBusProvider;
 
   public GroupListControllerImpl_Factory(MembersInjector<GroupListControllerImpl> membersInjector, Provider<Executor> dbExecutorProvider, Provider<LifecycleManager> lifecycleManagerProvider, Provider<PrivateGroupManager> groupManagerProvider, Provider<GroupInvitationManager> groupInvitationManagerProvider, Provider<AndroidNotificationManager> notificationManagerProvider, Provider<EventBus> eventBusProvider) {
-    assert membersInjector != null;
     this.membersInjector = membersInjector;
-    assert dbExecutorProvider != null;
     this.dbExecutorProvider = dbExecutorProvider;
-    assert lifecycleManagerProvider != null;
     this.lifecycleManagerProvider = lifecycleManagerProvider;
-    assert groupManagerProvider != null;
     this.groupManagerProvider = groupManagerProvider;
-    assert groupInvitationManagerProvider != null;
     this.groupInvitationManagerProvider = groupInvitationManagerProvider;
-    assert notificationManagerProvider != null;
     this.notificationManagerProvider = notificationManagerProvider;
-    assert eventBusProvider != null;
     this.eventBusProvider = eventBusProvider;
   }
 

@@ -8,21 +8,15 @@ import org.vallavex.briar.android.fragment.BaseFragment;
 
 public final class GroupListFragment_MembersInjector implements MembersInjector<GroupListFragment> {
   private final MembersInjector<BaseFragment> supertypeInjector;
-
   private final Provider<GroupListController> controllerProvider;
 
   public GroupListFragment_MembersInjector(MembersInjector<BaseFragment> supertypeInjector, Provider<GroupListController> controllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert controllerProvider != null;
     this.controllerProvider = controllerProvider;
   }
 
   @Override
   public void injectMembers(GroupListFragment instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.controller = controllerProvider.get();
   }

@@ -6,13 +6,10 @@ import javax.inject.Provider;
 
 public final class GroupListModule_ProvideGroupListControllerFactory implements Factory<GroupListController> {
   private final GroupListModule module;
-
   private final Provider<GroupListControllerImpl> groupListControllerProvider;
 
   public GroupListModule_ProvideGroupListControllerFactory(GroupListModule module, Provider<GroupListControllerImpl> groupListControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert groupListControllerProvider != null;
     this.groupListControllerProvider = groupListControllerProvider;
   }
 

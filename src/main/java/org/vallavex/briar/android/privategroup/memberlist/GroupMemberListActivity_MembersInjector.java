@@ -8,21 +8,15 @@ import org.vallavex.briar.android.activity.BriarActivity;
 
 public final class GroupMemberListActivity_MembersInjector implements MembersInjector<GroupMemberListActivity> {
   private final MembersInjector<BriarActivity> supertypeInjector;
-
   private final Provider<GroupMemberListController> controllerProvider;
 
   public GroupMemberListActivity_MembersInjector(MembersInjector<BriarActivity> supertypeInjector, Provider<GroupMemberListController> controllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert controllerProvider != null;
     this.controllerProvider = controllerProvider;
   }
 
   @Override
   public void injectMembers(GroupMemberListActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.controller = controllerProvider.get();
   }

@@ -13,25 +13,16 @@ import org.vallavex.briar.api.privategroup.PrivateGroupManager;
 
 public final class GroupMemberListControllerImpl_Factory implements Factory<GroupMemberListControllerImpl> {
   private final MembersInjector<GroupMemberListControllerImpl> membersInjector;
-
   private final Provider<Executor> dbExecutorProvider;
-
   private final Provider<LifecycleManager> lifecycleManagerProvider;
-
   private final Provider<ConnectionRegistry> connectionRegistryProvider;
-
   private final Provider<PrivateGroupManager> privateGroupManagerProvider;
 
   public GroupMemberListControllerImpl_Factory(MembersInjector<GroupMemberListControllerImpl> membersInjector, Provider<Executor> dbExecutorProvider, Provider<LifecycleManager> lifecycleManagerProvider, Provider<ConnectionRegistry> connectionRegistryProvider, Provider<PrivateGroupManager> privateGroupManagerProvider) {
-    assert membersInjector != null;
     this.membersInjector = membersInjector;
-    assert dbExecutorProvider != null;
     this.dbExecutorProvider = dbExecutorProvider;
-    assert lifecycleManagerProvider != null;
     this.lifecycleManagerProvider = lifecycleManagerProvider;
-    assert connectionRegistryProvider != null;
     this.connectionRegistryProvider = connectionRegistryProvider;
-    assert privateGroupManagerProvider != null;
     this.privateGroupManagerProvider = privateGroupManagerProvider;
   }
 

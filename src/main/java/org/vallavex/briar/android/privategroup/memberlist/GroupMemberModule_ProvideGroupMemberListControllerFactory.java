@@ -6,13 +6,10 @@ import javax.inject.Provider;
 
 public final class GroupMemberModule_ProvideGroupMemberListControllerFactory implements Factory<GroupMemberListController> {
   private final GroupMemberModule module;
-
   private final Provider<GroupMemberListControllerImpl> groupMemberListControllerProvider;
 
   public GroupMemberModule_ProvideGroupMemberListControllerFactory(GroupMemberModule module, Provider<GroupMemberListControllerImpl> groupMemberListControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert groupMemberListControllerProvider != null;
     this.groupMemberListControllerProvider = groupMemberListControllerProvider;
   }
 

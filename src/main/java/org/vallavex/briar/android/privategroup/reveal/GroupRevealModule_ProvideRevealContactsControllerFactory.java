@@ -6,13 +6,10 @@ import javax.inject.Provider;
 
 public final class GroupRevealModule_ProvideRevealContactsControllerFactory implements Factory<RevealContactsController> {
   private final GroupRevealModule module;
-
   private final Provider<RevealContactsControllerImpl> revealContactsControllerProvider;
 
   public GroupRevealModule_ProvideRevealContactsControllerFactory(GroupRevealModule module, Provider<RevealContactsControllerImpl> revealContactsControllerProvider) {
-    assert module != null;
     this.module = module;
-    assert revealContactsControllerProvider != null;
     this.revealContactsControllerProvider = revealContactsControllerProvider;
   }
 

@@ -8,21 +8,15 @@ import org.vallavex.briar.android.contactselection.ContactSelectorActivity;
 
 public final class RevealContactsActivity_MembersInjector implements MembersInjector<RevealContactsActivity> {
   private final MembersInjector<ContactSelectorActivity> supertypeInjector;
-
   private final Provider<RevealContactsController> controllerProvider;
 
   public RevealContactsActivity_MembersInjector(MembersInjector<ContactSelectorActivity> supertypeInjector, Provider<RevealContactsController> controllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert controllerProvider != null;
     this.controllerProvider = controllerProvider;
   }
 
   @Override
   public void injectMembers(RevealContactsActivity instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.controller = controllerProvider.get();
   }

@@ -15,33 +15,20 @@ import org.vallavex.briar.api.privategroup.invitation.GroupInvitationManager;
 
 public final class RevealContactsControllerImpl_Factory implements Factory<RevealContactsControllerImpl> {
   private final MembersInjector<RevealContactsControllerImpl> membersInjector;
-
   private final Provider<Executor> dbExecutorProvider;
-
   private final Provider<LifecycleManager> lifecycleManagerProvider;
-
   private final Provider<PrivateGroupManager> groupManagerProvider;
-
   private final Provider<GroupInvitationManager> groupInvitationManagerProvider;
-
   private final Provider<ContactManager> contactManagerProvider;
-
   private final Provider<SettingsManager> settingsManagerProvider;
 
   public RevealContactsControllerImpl_Factory(MembersInjector<RevealContactsControllerImpl> membersInjector, Provider<Executor> dbExecutorProvider, Provider<LifecycleManager> lifecycleManagerProvider, Provider<PrivateGroupManager> groupManagerProvider, Provider<GroupInvitationManager> groupInvitationManagerProvider, Provider<ContactManager> contactManagerProvider, Provider<SettingsManager> settingsManagerProvider) {
-    assert membersInjector != null;
     this.membersInjector = membersInjector;
-    assert dbExecutorProvider != null;
     this.dbExecutorProvider = dbExecutorProvider;
-    assert lifecycleManagerProvider != null;
     this.lifecycleManagerProvider = lifecycleManagerProvider;
-    assert groupManagerProvider != null;
     this.groupManagerProvider = groupManagerProvider;
-    assert groupInvitationManagerProvider != null;
     this.groupInvitationManagerProvider = groupInvitationManagerProvider;
-    assert contactManagerProvider != null;
     this.contactManagerProvider = contactManagerProvider;
-    assert settingsManagerProvider != null;
     this.settingsManagerProvider = settingsManagerProvider;
   }
 

@@ -8,21 +8,15 @@ import org.vallavex.briar.android.fragment.BaseFragment;
 
 public final class RevealContactsFragment_MembersInjector implements MembersInjector<RevealContactsFragment> {
   private final MembersInjector<BaseFragment> supertypeInjector;
-
   private final Provider<RevealContactsController> controllerProvider;
 
   public RevealContactsFragment_MembersInjector(MembersInjector<BaseFragment> supertypeInjector, Provider<RevealContactsController> controllerProvider) {
-    assert supertypeInjector != null;
     this.supertypeInjector = supertypeInjector;
-    assert controllerProvider != null;
     this.controllerProvider = controllerProvider;
   }
 
   @Override
   public void injectMembers(RevealContactsFragment instance) {
-    if (instance == null) {
-      throw new NullPointerException("Cannot inject members into a null reference");
-    }
     supertypeInjector.injectMembers(instance);
     instance.controller = controllerProvider.get();
   }
