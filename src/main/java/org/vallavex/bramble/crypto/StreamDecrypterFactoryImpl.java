@@ -19,6 +19,6 @@ public class StreamDecrypterFactoryImpl implements StreamDecrypterFactory {
 
 	@Override
 	public StreamDecrypter createStreamDecrypter(InputStream in, StreamContext ctx) {
-		throw new UnsupportedOperationException("TODO job 8");
+		return new StreamDecrypterImpl(in, ctx);
 	}
 }
