@@ -1,5 +1,10 @@
 package org.vallavex.bramble.transport;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -18,6 +23,8 @@ import org.vallavex.bramble.api.db.Transaction;
 import org.vallavex.bramble.api.plugin.TransportId;
 import org.vallavex.bramble.api.transport.StreamContext;
 import org.vallavex.bramble.crypto.CryptoComponentImpl;
+import org.vallavex.bramble.crypto.StreamDecrypterFactoryImpl;
+import org.vallavex.bramble.crypto.StreamEncrypterFactoryImpl;
 import org.vallavex.bramble.db.DatabaseComponentImpl;
 import org.vallavex.briar.android.AndroidPluginConfig;
 
@@ -53,7 +60,22 @@ public class KeyManagerImplTest {
 	@Test
 	public void testStreamsPair() throws Exception {
 		pair();
-		send(a, bob, b);
+		TransportModule m = new TransportModule();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		OutputStream w = m.provideStreamWriterFactory(
+				new StreamEncrypterFactoryImpl(crypto))
+				.createStreamWriter(out, a.getStreamContext(bob, t));
+		w.write(123);
+		w.close();
+		DataInputStream in =
+				new DataInputStream(new ByteArrayInputStream(out.toByteArray()));
+		byte[] tag = new byte[16];
+		in.readFully(tag);
+		InputStream r = m.provideStreamReaderFactory(
+				new StreamDecrypterFactoryImpl(crypto))
+				.createStreamReader(in, b.getStreamContext(t, tag));
+		assertEquals(123, r.read());
+		assertEquals(-1, r.read());
 		send(b, alice, a);
 		assertEquals(1, send(a, bob, b).getStreamNumber());
 	}
