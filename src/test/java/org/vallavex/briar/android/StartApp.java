@@ -50,6 +50,8 @@ public class StartApp {
 	private void print(View v, String indent) {
 		if (v.getVisibility() != View.VISIBLE) return;
 		String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\""
+				+ (((TextView) v).getHint() == null ? ""
+						: " (hint \"" + ((TextView) v).getHint() + "\")")
 				: "";
 		if (v instanceof TextView || !(v instanceof ViewGroup))
 			System.out.println(indent + v.getClass().getSimpleName() + text);
