@@ -1,5 +1,7 @@
 package org.vallavex.briar.client;
 
+import java.util.Arrays;
+
 import javax.inject.Inject;
 
 import org.vallavex.bramble.api.crypto.CryptoComponent;
@@ -42,12 +44,12 @@ class QueueMessageFactoryImpl implements QueueMessageFactory {
 		System.arraycopy(body, 0, raw, 48, body.length);
 		// Message ID
 		byte[] timeBytes = new byte[8];
-		// The ID hash covers the group ID, timestamp and body but not the queue position. Messages
-		// differing only in position therefore share an ID.
+		// The ID hash covers the group ID, timestamp and everything after them in the raw message:
+		// the queue position and the body.
 		ByteUtils.writeUint64(timestamp, timeBytes, 0);
 		MessageId id = new MessageId(crypto.hash(
 				"org.vallavex.bramble.MESSAGE_ID",
-				groupId.getBytes(), timeBytes, body));
+				groupId.getBytes(), timeBytes, Arrays.copyOfRange(raw, 40, raw.length)));
 		return new QueueMessage(id, groupId, timestamp, queuePosition, raw);
 	}
 

@@ -11,6 +11,7 @@ import org.vallavex.briar.api.client.QueueMessageFactory;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 
 public class QueueMessageFactoryImplTest {
@@ -26,7 +27,9 @@ public class QueueMessageFactoryImplTest {
 		QueueMessage m = factory.createMessage(groupId, 1234L, 5L, body);
 		assertArrayEquals(crypto.hash("org.vallavex.bramble.MESSAGE_ID",
 				groupId.getBytes(), new byte[] {0, 0, 0, 0, 0, 0, 4, (byte) 210},
-				body), m.getId().getBytes());
+				Arrays.copyOfRange(m.getRaw(), 40, 51)), m.getId().getBytes());
+		assertNotEquals(m.getId(),
+				factory.createMessage(groupId, 1234L, 6L, body).getId());
 		QueueMessage parsed = factory.createMessage(m.getId(), m.getRaw());
 		assertEquals(groupId, parsed.getGroupId());
 		assertEquals(1234L, parsed.getTimestamp());
